@@ -1,0 +1,177 @@
+package net.mcreator.ethlanderthings;
+
+import java.util.HashMap;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntityLockableLoot;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/**
+ * Per-tick procedure for the east-facing conveyor. When every condition holds, it writes its slot
+ * 0 stack into slot 0 of the block at x + 1.
+ */
+@Elementsethlanderthings.ModElement.Tag
+public class MCreatorConvoyerEastUpdateTick extends Elementsethlanderthings.ModElement {
+	public MCreatorConvoyerEastUpdateTick(Elementsethlanderthings instance) {
+		super(instance, 186);
+	}
+
+	/**
+	 * Needs x, y, z as Integer and world as World. A missing key logs to stderr and returns before
+	 * any world access.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure MCreatorConvoyerEastUpdateTick!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure MCreatorConvoyerEastUpdateTick!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure MCreatorConvoyerEastUpdateTick!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure MCreatorConvoyerEastUpdateTick!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		// pass the slot 0 stack on to a conveyor to the east
+		if ((new Object() {
+			// Gives 0 for a missing inventory or a null stack, so a conveyor without a tile entity
+			// never passes the ">= 1" test.
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+					if (stack != null)
+						return stack.func_190916_E();
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)) >= 1) && ((new Object() {
+			// Compares block and metadata. Because the other side is a default state, an east
+			// neighbour of the right block in another metadata state does not match. If the
+			// metadata lookup throws, the check falls back to comparing blocks only.
+			public boolean blockEquals(IBlockState state, IBlockState other) {
+				try {
+					return state.func_177230_c() == other.func_177230_c() && state.func_177230_c().func_176201_c(state) == other.func_177230_c().func_176201_c(other);
+				} catch (Exception e) {
+				}
+				return state.func_177230_c() == other.func_177230_c();
+			}
+		}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z))), (MCreatorConvoyerNorth.block.func_176223_P())))
+				|| (new Object() {
+					public boolean blockEquals(IBlockState state, IBlockState other) {
+						try {
+							return state.func_177230_c() == other.func_177230_c() && state.func_177230_c().func_176201_c(state) == other.func_177230_c().func_176201_c(other);
+						} catch (Exception e) {
+						}
+						return state.func_177230_c() == other.func_177230_c();
+					}
+				}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z))), (MCreatorConvoyerEast.block.func_176223_P())))
+				|| (new Object() {
+					public boolean blockEquals(IBlockState state, IBlockState other) {
+						try {
+							return state.func_177230_c() == other.func_177230_c()
+									&& state.func_177230_c().func_176201_c(state) == other.func_177230_c().func_176201_c(other);
+						} catch (Exception e) {
+						}
+						return state.func_177230_c() == other.func_177230_c();
+					}
+				}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z))), (MCreatorConvoyerSouth.block.func_176223_P())))
+				|| (new Object() {
+					public boolean blockEquals(IBlockState state, IBlockState other) {
+						try {
+							return state.func_177230_c() == other.func_177230_c()
+									&& state.func_177230_c().func_176201_c(state) == other.func_177230_c().func_176201_c(other);
+						} catch (Exception e) {
+						}
+						return state.func_177230_c() == other.func_177230_c();
+					}
+				}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z))), (MCreatorConvoyerWest.block.func_176223_P()))))
+				&& ((new Object() {
+					// The 64 limit is checked on slot 0 at x - 1. A count of 64 or more there
+					// stops the transfer.
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) (x - 1), (int) (y), (int) (z)), (int) (0)) < 64)
+						&& (((new Object() {
+							// The east slot passes if it holds the same item as this slot, or if
+							// its item equals that of a Blocks.field_150350_a stack. Counts and
+							// metadata are not compared.
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									return ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+								}
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos((int) (x + 1), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									return ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+								}
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b()) || ((new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									return ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+								}
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos((int) (x + 1), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())))) {
+			{
+				// Slot 0 is written back with its own current stack, and nothing is subtracted
+				// from it here.
+				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70299_a((int) (0), (new Object() {
+						public ItemStack getItemStack(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot) {
+								return ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+							}
+							return ItemStack.field_190927_a;
+						}
+					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))));
+				}
+			}
+			{
+				// East slot 0 takes the stack whole. It replaces what the slot held instead of
+				// adding to its count.
+				TileEntity inv = world.func_175625_s(new BlockPos((int) (x + 1), (int) (y), (int) (z)));
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70299_a((int) (0), (new Object() {
+						public ItemStack getItemStack(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot) {
+								return ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+							}
+							return ItemStack.field_190927_a;
+						}
+					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))));
+				}
+			}
+		}
+	}
+}
