@@ -1,0 +1,32 @@
+package net.mcreator.ethlanderthings;
+
+import java.util.function.Supplier;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsethlanderthings.ModElement.Tag
+public class MCreatorAluminiumIngot extends Elementsethlanderthings.ModElement {
+	@GameRegistry.ObjectHolder("ethlanderthings:aluminiumingot")
+	public static final Item block = null;
+
+	public MCreatorAluminiumIngot(Elementsethlanderthings instance) {
+		super(instance, 93);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add((Supplier<Item>) () -> new Item().setRegistryName("aluminiumingot").func_77655_b("aluminiumingot").func_77637_a(MCreatorCDECoTab.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ethlanderthings:aluminiumingot", "inventory"));
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.ethlanderthings;
+
+import java.util.function.Supplier;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsethlanderthings.ModElement.Tag
+public class MCreatorPipe extends Elementsethlanderthings.ModElement {
+	@GameRegistry.ObjectHolder("ethlanderthings:pipe")
+	public static final Block block = null;
+
+	public MCreatorPipe(Elementsethlanderthings instance) {
+		super(instance, 111);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add((Supplier<Block>) () -> new Block(Material.field_151573_f).setRegistryName("pipe").func_149663_c("pipe").func_149672_a(SoundType.field_185852_e)
+				.func_149711_c(2F).func_149752_b(10F).func_149647_a(MCreatorCDECoTab.tab));
+		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("ethlanderthings:pipe", "inventory"));
+	}
+}

@@ -1,0 +1,42 @@
+// Stand-in for Forge 1.12.2 (stubs/, not the real Forge): which of the mod's classes carry which class annotation.
+package net.minecraftforge.fml.common.discovery;
+
+import java.lang.annotation.Annotation;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public class ASMDataTable {
+	private final List<Class<?>> classes;
+
+	public ASMDataTable(List<Class<?>> classes) {
+		this.classes = classes;
+	}
+
+	public Set<ASMData> getAll(String annotationName) {
+		Set<ASMData> found = new LinkedHashSet<>();
+		for (Class<?> type : classes)
+			for (Annotation annotation : type.getDeclaredAnnotations())
+				if (annotation.annotationType().getName().equals(annotationName))
+					found.add(new ASMData(annotationName, type.getName()));
+		return found;
+	}
+
+	public static class ASMData {
+		private final String annotationName;
+		private final String className;
+
+		ASMData(String annotationName, String className) {
+			this.annotationName = annotationName;
+			this.className = className;
+		}
+
+		public String getAnnotationName() {
+			return annotationName;
+		}
+
+		public String getClassName() {
+			return className;
+		}
+	}
+}

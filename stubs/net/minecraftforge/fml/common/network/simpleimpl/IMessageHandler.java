@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.12.2 (stubs/, not the real Forge): what one side does with a message it receives.
+package net.minecraftforge.fml.common.network.simpleimpl;
+
+public interface IMessageHandler<REQ extends IMessage, REPLY extends IMessage> {
+	REPLY onMessage(REQ message, MessageContext ctx);
+}
