@@ -133,14 +133,6 @@ public abstract class World implements IBlockAccess {
 		return field_72996_f.add(entity);
 	}
 
-	public List<EntityPlayer> getPlayers() {
-		List<EntityPlayer> players = new ArrayList<>();
-		for (Entity entity : field_72996_f)
-			if (entity instanceof EntityPlayer)
-				players.add((EntityPlayer) entity);
-		return players;
-	}
-
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume,
 			float pitch) {
 	}
