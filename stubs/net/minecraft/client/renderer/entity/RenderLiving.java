@@ -14,6 +14,10 @@ public abstract class RenderLiving<T extends EntityLiving> extends Render<T> {
 		this.field_76989_e = shadowSize;
 	}
 
+	public ModelBase func_177087_b() {
+		return field_77045_g;
+	}
+
 	@Override
 	public void func_76986_a(T entity, double x, double y, double z, float entityYaw, float partialTicks) {
 		super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
