@@ -267,7 +267,7 @@ public class MCreatorBoilerUpdateTick extends Elementsethlanderthings.ModElement
             // This test runs after the conversion above, so on the tick a plain pipe becomes a
             // steam pipe, it passes here too. A second unit can then move in the same call, for
             // example boiler steam 5 drops to 3. Here the steam pipe accepts steam only while its
-            // slot 0 is below 15, so 14 becomes 15 and then transfer stops.
+            // slot 0 is below 16, so 15 becomes 16 and then transfer stops.
             if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() == MCreatorSteamPipe.block.func_176223_P()
                     .func_177230_c())
                     && (((new Object() {
@@ -291,7 +291,7 @@ public class MCreatorBoilerUpdateTick extends Elementsethlanderthings.ModElement
                     }
                     return 0;
                 }
-            }.getAmount(new BlockPos((int) x, (int) y, (int) (z + 1)), (int) (0))) < 15))) {
+            }.getAmount(new BlockPos((int) x, (int) y, (int) (z + 1)), (int) (0))) < 16))) {
                 {
                     // The boiler loses one steam before the pipe is credited. Both checks above
                     // passed in the same call, so slot 1 held at least one.

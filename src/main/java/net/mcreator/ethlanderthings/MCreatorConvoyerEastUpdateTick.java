@@ -100,7 +100,7 @@ public class MCreatorConvoyerEastUpdateTick extends Elementsethlanderthings.ModE
 					}
 				}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z))), (MCreatorConvoyerWest.block.func_176223_P()))))
 				&& ((new Object() {
-					// The 64 limit is checked on slot 0 at x - 1. A count of 64 or more there
+					// The 64 limit is checked on slot 0 at x + 1. A count of 64 or more there
 					// stops the transfer.
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -111,7 +111,7 @@ public class MCreatorConvoyerEastUpdateTick extends Elementsethlanderthings.ModE
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x - 1), (int) (y), (int) (z)), (int) (0)) < 64)
+				}.getAmount(new BlockPos((int) (x + 1), (int) (y), (int) (z)), (int) (0)) < 64)
 						&& (((new Object() {
 							// The east slot passes if it holds the same item as this slot, or if
 							// its item equals that of a Blocks.field_150350_a stack. Counts and
