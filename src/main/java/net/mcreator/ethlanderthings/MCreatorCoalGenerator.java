@@ -23,7 +23,8 @@ public class MCreatorCoalGenerator extends Elementsethlanderthings.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new MachineBlock("coalgenerator", MCreatorCDECoTab.tab, 2, 64,
+		// Slot 0 holds coal and slot 1 the charge, which the procedure burns up to 100.
+		elements.blocks.add((Supplier<Block>) () -> new MachineBlock("coalgenerator", MCreatorCDECoTab.tab, 2, 100,
 				MCreatorCoalGeneratorUpdateTick::executeProcedure));
 		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}

@@ -23,7 +23,8 @@ public class MCreatorEnergyOutput extends Elementsethlanderthings.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new MachineBlock("energyoutput", MCreatorCDECoTab.tab, 1, 64,
+		// Slot 0 holds the charge, which the procedure keeps to 10.
+		elements.blocks.add((Supplier<Block>) () -> new MachineBlock("energyoutput", MCreatorCDECoTab.tab, 1, 10,
 				MCreatorEnergyOutputUpdateTick::executeProcedure));
 		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}

@@ -23,7 +23,8 @@ public class MCreatorSolarPanel extends Elementsethlanderthings.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new MachineBlock("solarpanel", MCreatorCDECoTab.tab, 1));
+		// Slot 0 holds the charge; the energy output also reads slot 1 of its neighbours.
+		elements.blocks.add((Supplier<Block>) () -> new MachineBlock("solarpanel", MCreatorCDECoTab.tab, 2));
 		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
