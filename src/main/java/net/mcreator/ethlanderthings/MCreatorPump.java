@@ -23,7 +23,7 @@ public class MCreatorPump extends Elementsethlanderthings.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new MachineBlock("pump", MCreatorCDECoTab.tab, 1, 64,
+		elements.blocks.add((Supplier<Block>) () -> new MachineBlock("pump", MCreatorCDECoTab.tab, 1, 16,
 				MCreatorPumpUpdateTick::executeProcedure));
 		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
