@@ -208,7 +208,7 @@ public class ItemMachinesTest {
 	}
 
 	@Test
-	public void pumpDrawsWaterForTwoElecAndTurnsThePipeAboveIntoAWaterPipe() {
+	public void pumpDrawsWaterForTwoElecAndPassesItIntoThePipeAbove() {
 		BlockPos pump = new BlockPos(60, 64, 0), cable = new BlockPos(60, 63, 0), water = new BlockPos(61, 64, 0), pipe = new BlockPos(60, 65, 0);
 		place(pump, MCreatorPump.block);
 		place(cable, MCreatorCable.block);
@@ -222,6 +222,10 @@ public class ItemMachinesTest {
 		assertSlot(pipe, 0, Items.field_151131_as, 1);
 		assertSlot(pump, 0, Items.field_151131_as, 0);
 		assertSlot(cable, 0, MCreatorElec.block, 6);
+		place(water, Blocks.field_150355_j);
+		update();
+		assertSlot(pipe, 0, Items.field_151131_as, 2);
+		assertSlot(cable, 0, MCreatorElec.block, 2);
 	}
 
 	@Test
