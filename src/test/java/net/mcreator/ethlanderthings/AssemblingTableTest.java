@@ -114,13 +114,13 @@ public class AssemblingTableTest {
 		BlockPos table = new BlockPos(50, 64, 0), cable = new BlockPos(50, 63, 0);
 		place(table, MCreatorAssemblingTable.block);
 		place(cable, MCreatorCable.block);
-		put(cable, 0, MCreatorElec.block, 30);
+		put(cable, 0, MCreatorElec.block, 10);
 		put(table, 0, MCreatorElec.block, 19);
 		run(table);
 		assertSlot(table, 0, MCreatorElec.block, 20);
-		assertSlot(cable, 0, MCreatorElec.block, 29);
+		assertSlot(cable, 0, MCreatorElec.block, 9);
 		run(table);
 		assertSlot(table, 0, MCreatorElec.block, 20);
-		assertSlot(cable, 0, MCreatorElec.block, 29);
+		assertSlot(cable, 0, MCreatorElec.block, 9);
 	}
 }

@@ -135,7 +135,7 @@ public class ItemMachinesTest {
 		put(furnace, 0, Blocks.field_150352_o, 10);
 		run(MCreatorIndustrialFurnaceUpdateTick::executeProcedure, furnace);
 		assertSlot(furnace, 0, Blocks.field_150352_o, 10);
-		put(cable, 0, MCreatorElec.block, 40);
+		put(cable, 0, MCreatorElec.block, 10);
 		put(furnace, 13, Items.field_151042_j, 1);
 		run(MCreatorIndustrialFurnaceUpdateTick::executeProcedure, furnace);
 		assertSlot(furnace, 0, Blocks.field_150352_o, 10);
@@ -150,7 +150,7 @@ public class ItemMachinesTest {
 		run(MCreatorIndustrialFurnaceUpdateTick::executeProcedure, furnace);
 		assertSlot(furnace, 13, MCreatorAluminiumIngot.block, 5);
 		assertSlot(furnace, 0, MCreatorBauxiteOre.block, 0);
-		assertSlot(cable, 0, MCreatorElec.block, 32);
+		assertSlot(cable, 0, MCreatorElec.block, 2);
 	}
 
 	@Test
