@@ -1,10 +1,6 @@
 package net.mcreator.ethlanderthings;
 
-import static net.mcreator.ethlanderthings.ItemMachinesTest.assertMissingDependencyChangesNothing;
-import static net.mcreator.ethlanderthings.ItemMachinesTest.assertSlot;
-import static net.mcreator.ethlanderthings.ItemMachinesTest.place;
-import static net.mcreator.ethlanderthings.ItemMachinesTest.put;
-import static net.mcreator.ethlanderthings.ItemMachinesTest.update;
+import static net.mcreator.ethlanderthings.MachineWorld.*;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -16,11 +12,11 @@ import net.minecraft.util.math.BlockPos;
 public class AssemblingTableTest {
 	@BeforeClass
 	public static void load() {
-		ItemMachinesTest.load();
+		MachineWorld.world = TestGame.client().world;
 	}
 
 	static void run(BlockPos table) {
-		ItemMachinesTest.run(MCreatorAssemblingTableUpdateTick::executeProcedure, table);
+		MachineWorld.run(MCreatorAssemblingTableUpdateTick::executeProcedure, table);
 	}
 
 	@Test
@@ -30,14 +26,14 @@ public class AssemblingTableTest {
 		put(table, 12, MCreatorGear.block, 1);
 		put(table, 10, MCreatorIronPlate.block, 5);
 		put(table, 0, MCreatorElec.block, 2);
-		assertMissingDependencyChangesNothing(MCreatorAssemblingTableUpdateTick::executeProcedure, "MCreatorAssemblingTableUpdateTick", table, "y");
-		update();
+		assertMissingDependencyChangesNothing("MCreatorAssemblingTableUpdateTick", MCreatorAssemblingTableUpdateTick::executeProcedure, table);
+		tick(10);
 		assertSlot(table, 11, MCreatorGear.block, 1);
 		assertSlot(table, 10, MCreatorIronPlate.block, 4);
 		assertSlot(table, 1, MCreatorIronPlate.block, 0);
 		assertSlot(table, 0, MCreatorElec.block, 1);
-		update();
-		update();
+		tick(10);
+		tick(10);
 		assertSlot(table, 11, MCreatorGear.block, 2);
 		assertSlot(table, 10, MCreatorIronPlate.block, 2);
 		assertSlot(table, 1, MCreatorIronPlate.block, 1);

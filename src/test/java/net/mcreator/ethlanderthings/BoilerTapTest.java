@@ -163,7 +163,7 @@ public class BoilerTapTest {
 		place(tap, MCreatorTap.block);
 		place(tap.func_177972_a(EAST), MCreatorWaterPipe.block);
 		put(tap.func_177972_a(EAST), 0, water(3));
-		assertMissingDependencyChangesNothing("MCreatorBoilerUpdateTick", MCreatorBoilerUpdateTick::executeProcedure, boiler);
-		assertMissingDependencyChangesNothing("MCreatorTapOnBlockRightClickedUpdateTick", MCreatorTapOnBlockRightClickedUpdateTick::executeProcedure, tap);
+		assertOnlyAFullCallChanges("MCreatorBoilerUpdateTick", MCreatorBoilerUpdateTick::executeProcedure, boiler);
+		assertOnlyAFullCallChanges("MCreatorTapOnBlockRightClickedUpdateTick", MCreatorTapOnBlockRightClickedUpdateTick::executeProcedure, tap);
 	}
 }

@@ -200,10 +200,10 @@ public class PowerMachinesTest {
 		place(conveyor, MCreatorConvoyerEast.block);
 		put(conveyor, 0, new ItemStack(Items.field_151042_j, 1));
 		place(conveyor.func_177972_a(EAST), MCreatorConvoyerNorth.block);
-		assertMissingDependencyChangesNothing("MCreatorCableUpdateTick", MCreatorCableUpdateTick::executeProcedure, cable);
-		assertMissingDependencyChangesNothing("MCreatorCoalGeneratorUpdateTick", MCreatorCoalGeneratorUpdateTick::executeProcedure, generator);
-		assertMissingDependencyChangesNothing("MCreatorCreativeEnergieCubeUpdateTick", MCreatorCreativeEnergieCubeUpdateTick::executeProcedure, cube);
-		assertMissingDependencyChangesNothing("MCreatorEnergyOutputUpdateTick", MCreatorEnergyOutputUpdateTick::executeProcedure, output);
-		assertMissingDependencyChangesNothing("MCreatorConvoyerEastUpdateTick", MCreatorConvoyerEastUpdateTick::executeProcedure, conveyor);
+		assertOnlyAFullCallChanges("MCreatorCableUpdateTick", MCreatorCableUpdateTick::executeProcedure, cable);
+		assertOnlyAFullCallChanges("MCreatorCoalGeneratorUpdateTick", MCreatorCoalGeneratorUpdateTick::executeProcedure, generator);
+		assertOnlyAFullCallChanges("MCreatorCreativeEnergieCubeUpdateTick", MCreatorCreativeEnergieCubeUpdateTick::executeProcedure, cube);
+		assertOnlyAFullCallChanges("MCreatorEnergyOutputUpdateTick", MCreatorEnergyOutputUpdateTick::executeProcedure, output);
+		assertOnlyAFullCallChanges("MCreatorConvoyerEastUpdateTick", MCreatorConvoyerEastUpdateTick::executeProcedure, conveyor);
 	}
 }
