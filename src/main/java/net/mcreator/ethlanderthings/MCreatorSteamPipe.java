@@ -23,7 +23,8 @@ public class MCreatorSteamPipe extends Elementsethlanderthings.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new MachineBlock("steampipe", MCreatorCDECoTab.tab, 1));
+		// The boiler fills a steam pipe to 16.
+		elements.blocks.add((Supplier<Block>) () -> new MachineBlock("steampipe", MCreatorCDECoTab.tab, 1, 16, null));
 		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 

@@ -23,7 +23,8 @@ public class MCreatorWaterPipe extends Elementsethlanderthings.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new MachineBlock("waterpipe", MCreatorCDECoTab.tab, 1));
+		// The pump fills a water pipe to 15.
+		elements.blocks.add((Supplier<Block>) () -> new MachineBlock("waterpipe", MCreatorCDECoTab.tab, 1, 15, null));
 		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 

@@ -75,13 +75,13 @@ public class BoilerTapTest {
 			BlockPos boiler = new BlockPos(20 + 3 * i, 64, 0);
 			placeBoiler(boiler, NORTH, below[i]);
 			place(boiler.func_177972_a(NORTH), MCreatorWaterPipe.block); // each update draws one water from it
-			put(boiler.func_177972_a(NORTH), 0, water(64));
+			put(boiler.func_177972_a(NORTH), 0, water(15));
 			draws.add(new ArrayList<>());
 		}
 		for (int t = 1; t <= 130; t++) {
 			tick(1);
 			for (int i = 0; i < below.length; i++)
-				if (count(new BlockPos(20 + 3 * i, 64, -1), 0) != 64 - draws.get(i).size())
+				if (count(new BlockPos(20 + 3 * i, 64, -1), 0) != 15 - draws.get(i).size())
 					draws.get(i).add(t);
 		}
 		for (int i = 0; i < below.length; i++) {
