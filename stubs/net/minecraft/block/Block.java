@@ -32,7 +32,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected final BlockStateContainer field_176227_L;
 	protected final Material field_149764_J;
 	private IBlockState defaultState;
-	private String translationKey;
 	private CreativeTabs creativeTab;
 	private int lightValue;
 	private int lightOpacity = 255;
@@ -56,12 +55,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149663_c(String key) {
-		this.translationKey = key;
 		return this;
-	}
-
-	public String func_149739_a() {
-		return "tile." + translationKey;
 	}
 
 	public Block func_149672_a(SoundType sound) {

@@ -20,8 +20,6 @@ public abstract class Entity {
 	public boolean field_70128_L;
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
-	private String customNameTag = "";
-	private boolean alwaysRenderNameTag;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -41,19 +39,9 @@ public abstract class Entity {
 	}
 
 	public void func_96094_a(String name) {
-		customNameTag = name;
-	}
-
-	public String func_95999_t() {
-		return customNameTag;
 	}
 
 	public void func_174805_g(boolean alwaysRender) {
-		alwaysRenderNameTag = alwaysRender;
-	}
-
-	public boolean func_174833_aM() {
-		return alwaysRenderNameTag;
 	}
 
 	public float func_70047_e() {

@@ -12,7 +12,7 @@ public class Items {
 	public static final Item field_151042_j = register("iron_ingot", new Item());
 	public static final Item field_151043_k = register("gold_ingot", new Item());
 	public static final Item field_151044_h = register("coal", new Item());
-	public static final Item field_151131_as = register("water_bucket", new Item().func_77625_d(1));
+	public static final Item field_151131_as = register("water_bucket", new Item());
 
 	static {
 		for (Block block : new Block[] { Blocks.field_150348_b, Blocks.field_150352_o, Blocks.field_150366_p, Blocks.field_150364_r,

@@ -15,10 +15,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	/** Filled as item blocks are registered. */
 	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 
-	private String translationKey;
-	private CreativeTabs creativeTab;
-	private int maxStackSize = 64;
-
 	public static Item func_150898_a(Block block) {
 		Item air = Items.field_190931_a;
 		Item item = BLOCK_TO_ITEM.get(block);
@@ -26,33 +22,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77655_b(String key) {
-		this.translationKey = key;
 		return this;
-	}
-
-	public String func_77658_a() {
-		return "item." + translationKey;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
-		this.creativeTab = tab;
-		return this;
-	}
-
-	public CreativeTabs func_77640_w() {
-		return creativeTab;
-	}
-
-	public Item func_77625_d(int size) {
-		this.maxStackSize = size;
-		return this;
-	}
-
-	public int func_77639_j() {
-		return maxStackSize;
-	}
-
-	public Item func_77656_e(int maxDamage) {
 		return this;
 	}
 

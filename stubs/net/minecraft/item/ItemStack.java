@@ -69,10 +69,6 @@ public final class ItemStack {
 		return split;
 	}
 
-	public ItemStack func_77946_l() {
-		return func_190926_b() ? field_190927_a : new ItemStack(item, count, meta);
-	}
-
 	@Override
 	public String toString() {
 		return func_190916_E() + "x" + func_77973_b() + "@" + meta;

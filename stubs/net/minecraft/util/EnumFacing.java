@@ -42,13 +42,6 @@ public enum EnumFacing implements IStringSerializable {
 		return values()[opposite];
 	}
 
-	/** Turns a horizontal facing a quarter clockwise seen from above. */
-	public EnumFacing func_176746_e() {
-		if (horizontalIndex < 0)
-			throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
-		return func_176731_b(horizontalIndex + 1);
-	}
-
 	public int func_82601_c() {
 		return x;
 	}

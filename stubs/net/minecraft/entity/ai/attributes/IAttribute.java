@@ -2,18 +2,12 @@
 package net.minecraft.entity.ai.attributes;
 
 public class IAttribute {
-	private final String name;
 	private final double defaultValue, minimum, maximum;
 
 	public IAttribute(String name, double defaultValue, double minimum, double maximum) {
-		this.name = name;
 		this.defaultValue = defaultValue;
 		this.minimum = minimum;
 		this.maximum = maximum;
-	}
-
-	public String func_111108_a() {
-		return name;
 	}
 
 	public double func_111110_b() {
