@@ -106,7 +106,7 @@ public class Loader {
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException("Failed to build the mod " + modClass.getName(), e);
 		}
-		fire(new FMLPreInitializationEvent(new ASMDataTable(modClasses), side));
+		fire(new FMLPreInitializationEvent(new ASMDataTable(modClasses)));
 		register(Block.class, ForgeRegistries.BLOCKS);
 		register(Item.class, ForgeRegistries.ITEMS);
 		register(EntityEntry.class, ForgeRegistries.ENTITIES);

@@ -18,21 +18,15 @@ public class ASMDataTable {
 		for (Class<?> type : classes)
 			for (Annotation annotation : type.getDeclaredAnnotations())
 				if (annotation.annotationType().getName().equals(annotationName))
-					found.add(new ASMData(annotationName, type.getName()));
+					found.add(new ASMData(type.getName()));
 		return found;
 	}
 
 	public static class ASMData {
-		private final String annotationName;
 		private final String className;
 
-		ASMData(String annotationName, String className) {
-			this.annotationName = annotationName;
+		ASMData(String className) {
 			this.className = className;
-		}
-
-		public String getAnnotationName() {
-			return annotationName;
 		}
 
 		public String getClassName() {
