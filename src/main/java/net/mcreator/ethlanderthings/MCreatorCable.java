@@ -23,8 +23,7 @@ public class MCreatorCable extends Elementsethlanderthings.ModElement {
 
 	@Override
 	public void initElements() {
-		// Slot 0 holds the charge, which the procedures keep to 10; the energy output also reads slot 1 of a cable.
-		elements.blocks.add((Supplier<Block>) () -> new MachineBlock("cable", MCreatorCDECoTab.tab, 2, 10,
+		elements.blocks.add((Supplier<Block>) () -> new MachineBlock("cable", MCreatorCDECoTab.tab, 1, 10,
 				MCreatorCableUpdateTick::executeProcedure));
 		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}

@@ -23,8 +23,7 @@ public class MCreatorSolarPanel extends Elementsethlanderthings.ModElement {
 
 	@Override
 	public void initElements() {
-		// Slot 0 holds the charge; the energy output also reads slot 1 of its neighbours.
-		elements.blocks.add((Supplier<Block>) () -> new MachineBlock("solarpanel", MCreatorCDECoTab.tab, 2));
+		elements.blocks.add((Supplier<Block>) () -> new MachineBlock("solarpanel", MCreatorCDECoTab.tab, 1));
 		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 

@@ -46,7 +46,9 @@ public class MachineBlock extends Block implements ITileEntityProvider {
 
 	@Override
 	public TileEntity func_149915_a(World world, int meta) {
-		return new TileEntityCustom(slots, stackLimit);
+		// The energy output reads slot 1 of every neighbour with an inventory before it checks the neighbour's block,
+		// so each inventory has at least two slots.
+		return new TileEntityCustom(Math.max(slots, 2), stackLimit);
 	}
 
 	@Override

@@ -116,6 +116,18 @@ public class PowerMachinesTest {
 	}
 
 	@Test
+	public void energyOutputBesideAOneSlotBlockStillPullsFromAGenerator() {
+		BlockPos output = new BlockPos(50, 64, 10);
+		place(output.func_177972_a(WEST), MCreatorConvoyerNorth.block);
+		place(output.func_177972_a(UP), MCreatorCoalGenerator.block);
+		put(output.func_177972_a(UP), 1, elec(5));
+		place(output, MCreatorEnergyOutput.block);
+		tick(10);
+		assertEquals(4, count(output.func_177972_a(UP), 1));
+		assertEquals(1, count(output, 0));
+	}
+
+	@Test
 	public void chargeStopsAtItsCaps() {
 		// The coal generator's slot 1 reaches 100 (95 + 5) and then burns no more; cables take charge only below 10.
 		BlockPos burns = new BlockPos(60, 64, 0), full = new BlockPos(62, 64, 0), output = new BlockPos(64, 64, 0);
