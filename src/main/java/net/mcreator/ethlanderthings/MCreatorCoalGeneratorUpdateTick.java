@@ -109,7 +109,7 @@ public class MCreatorCoalGeneratorUpdateTick extends Elementsethlanderthings.Mod
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")), SoundCategory.NEUTRAL, (float) 1.5, (float) 0.9);
 		}
-		// feed one electricity into each adjacent cable holding fewer than ten
+		// feed one electricity into each adjacent cable holding fewer than ten, while slot 1 holds some
 		if (10 > (new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -121,10 +121,21 @@ public class MCreatorCoalGeneratorUpdateTick extends Elementsethlanderthings.Mod
 				return 0;
 			}
 		}.getAmount(new BlockPos((int) (x), (int) (y + 1), (int) (z)), (int) (0))) - 0 && (world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z)))
-				.func_177230_c() == MCreatorCable.block.func_176223_P().func_177230_c())) {
+				.func_177230_c() == MCreatorCable.block.func_176223_P().func_177230_c()) && (new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+					if (stack != null)
+						return stack.func_190916_E();
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) >= 1) {
 			{
 				// The cable must match MCreatorCable by block alone, with metadata ignored, and
-				// must hold fewer than 10 in slot 0; the "- 0" in the test changes nothing. Its
+				// must hold fewer than 10 in slot 0; the "- 0" in the test changes nothing. The
+				// generator's slot 1 must hold at least 1, the unit that moves. The cable's
 				// slot 0 becomes MCreatorElec.block with the old count + 1. A cable at 9 reaches
 				// 10, and later calls skip it.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y + 1), (int) (z)));
@@ -174,7 +185,17 @@ public class MCreatorCoalGeneratorUpdateTick extends Elementsethlanderthings.Mod
 				return 0;
 			}
 		}.getAmount(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) (0))) - 0 && (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z)))
-				.func_177230_c() == MCreatorCable.block.func_176223_P().func_177230_c())) {
+				.func_177230_c() == MCreatorCable.block.func_176223_P().func_177230_c()) && (new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+					if (stack != null)
+						return stack.func_190916_E();
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) >= 1) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -221,7 +242,17 @@ public class MCreatorCoalGeneratorUpdateTick extends Elementsethlanderthings.Mod
 				return 0;
 			}
 		}.getAmount(new BlockPos((int) (x + 1), (int) (y), (int) (z)), (int) (0))) - 0 && (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z)))
-				.func_177230_c() == MCreatorCable.block.func_176223_P().func_177230_c())) {
+				.func_177230_c() == MCreatorCable.block.func_176223_P().func_177230_c()) && (new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+					if (stack != null)
+						return stack.func_190916_E();
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) >= 1) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x + 1), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -266,7 +297,17 @@ public class MCreatorCoalGeneratorUpdateTick extends Elementsethlanderthings.Mod
 				return 0;
 			}
 		}.getAmount(new BlockPos((int) (x - 1), (int) (y), (int) (z)), (int) (0))) - 0 && (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z)))
-				.func_177230_c() == MCreatorCable.block.func_176223_P().func_177230_c())) {
+				.func_177230_c() == MCreatorCable.block.func_176223_P().func_177230_c()) && (new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+					if (stack != null)
+						return stack.func_190916_E();
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) >= 1) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x - 1), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -311,7 +352,17 @@ public class MCreatorCoalGeneratorUpdateTick extends Elementsethlanderthings.Mod
 				return 0;
 			}
 		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z + 1)), (int) (0))) - 0 && (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1)))
-				.func_177230_c() == MCreatorCable.block.func_176223_P().func_177230_c())) {
+				.func_177230_c() == MCreatorCable.block.func_176223_P().func_177230_c()) && (new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+					if (stack != null)
+						return stack.func_190916_E();
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) >= 1) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z + 1)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -356,7 +407,17 @@ public class MCreatorCoalGeneratorUpdateTick extends Elementsethlanderthings.Mod
 				return 0;
 			}
 		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z - 1)), (int) (0))) - 0 && (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1)))
-				.func_177230_c() == MCreatorCable.block.func_176223_P().func_177230_c())) {
+				.func_177230_c() == MCreatorCable.block.func_176223_P().func_177230_c()) && (new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+					if (stack != null)
+						return stack.func_190916_E();
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) >= 1) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z - 1)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {

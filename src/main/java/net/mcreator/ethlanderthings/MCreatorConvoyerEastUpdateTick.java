@@ -11,8 +11,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
- * Per-tick procedure for the east-facing conveyor. When every condition holds, it writes its slot
- * 0 stack into slot 0 of the block at x + 1.
+ * Per-tick procedure for the east-facing conveyor. When every condition holds, it moves one item
+ * of its slot 0 stack into slot 0 of the block at x + 1.
  */
 @Elementsethlanderthings.ModElement.Tag
 public class MCreatorConvoyerEastUpdateTick extends Elementsethlanderthings.ModElement {
@@ -45,7 +45,7 @@ public class MCreatorConvoyerEastUpdateTick extends Elementsethlanderthings.ModE
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// pass the slot 0 stack on to a conveyor to the east
+		// pass one item of the slot 0 stack on to a conveyor to the east
 		if ((new Object() {
 			// Gives 0 for a missing inventory or a null stack, so a conveyor without a tile entity
 			// never passes the ">= 1" test.
@@ -141,35 +141,28 @@ public class MCreatorConvoyerEastUpdateTick extends Elementsethlanderthings.ModE
 							}
 						}.getItemStack(new BlockPos((int) (x + 1), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())))) {
 			{
-				// Slot 0 is written back with its own current stack, and nothing is subtracted
-				// from it here.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (0), (new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
-							TileEntity inv = world.func_175625_s(pos);
-							if (inv instanceof TileEntityLockableLoot) {
-								return ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
-							}
-							return ItemStack.field_190927_a;
+				// East slot 0 gains one of this slot's item. The test above let only the same item
+				// or an empty slot through, so what it held is kept and counted on.
+				ItemStack _stack = (new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							return ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))));
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)));
+				TileEntity inv = world.func_175625_s(new BlockPos((int) (x + 1), (int) (y), (int) (z)));
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70299_a((int) (0), new ItemStack(_stack.func_77973_b(),
+							((TileEntityLockableLoot) inv).func_70301_a((int) (0)).func_190916_E() + 1, _stack.func_77960_j()));
 				}
 			}
 			{
-				// East slot 0 takes the stack whole. It replaces what the slot held instead of
-				// adding to its count.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x + 1), (int) (y), (int) (z)));
+				// The item passed on is then taken from slot 0 here.
+				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (0), (new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
-							TileEntity inv = world.func_175625_s(pos);
-							if (inv instanceof TileEntityLockableLoot) {
-								return ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
-							}
-							return ItemStack.field_190927_a;
-						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))));
+					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
 				}
 			}
 		}

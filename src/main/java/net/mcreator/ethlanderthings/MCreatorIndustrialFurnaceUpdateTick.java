@@ -58,11 +58,11 @@ public class MCreatorIndustrialFurnaceUpdateTick extends Elementsethlanderthings
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// Guard for the first recipe. Slot 13 must hold at most 63. Slot 0 must match
-		// Blocks.field_150366_p by item and by func_77960_j. Slot 13 must match either
-		// Blocks.field_150350_a or the output Items.field_151042_j in the same two ways. Slot 0
-		// must hold at least 5. The && chain stops at the first false term, so later terms are not
-		// read once one fails.
+		// Guard for the first recipe. Slot 13 must hold at most 59, so the 5 added keep it at 64
+		// or less. Slot 0 must match Blocks.field_150366_p by item and by func_77960_j. Slot 13
+		// must match either Blocks.field_150350_a or the output Items.field_151042_j in the same
+		// two ways. Slot 0 must hold at least 5. The && chain stops at the first false term, so
+		// later terms are not read once one fails.
 		if (((new Object() {
 			// Reads a count from one slot of the inventory at pos. A position with no
 			// TileEntityLockableLoot yields 0, so any ">= n" check with n above 0 fails there
@@ -77,7 +77,7 @@ public class MCreatorIndustrialFurnaceUpdateTick extends Elementsethlanderthings
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (13))) <= 63)
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (13))) <= 59)
 				&& (((new Object() {
 					// Returns ItemStack.field_190927_a when pos has no TileEntityLockableLoot. The
 					// item comparisons below then run against that stack instead of failing with a
@@ -391,7 +391,7 @@ public class MCreatorIndustrialFurnaceUpdateTick extends Elementsethlanderthings
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (13))) <= 63)
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (13))) <= 59)
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);if (inv instanceof TileEntityLockableLoot) {
@@ -661,7 +661,7 @@ public class MCreatorIndustrialFurnaceUpdateTick extends Elementsethlanderthings
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (13))) <= 63)
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (13))) <= 59)
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);if (inv instanceof TileEntityLockableLoot) {

@@ -12,7 +12,7 @@ import net.minecraft.world.World;
  * of neighbour checks. First come the MCreatorIndustrialFurnace checks at y+1, y-1, x-1, x+1, z+1
  * and z-1. Then the MCreatorCoalGenerator checks run in the same order. Last come the conveyor
  * checks at x+1, x-1, z-1 and z+1. Every check looks the world up again, so a later branch reads
- * the state left by the func_70299_a calls of earlier branches in the same call.
+ * the state left by the func_70299_a and func_70298_a calls of earlier branches in the same call.
  */
 @Elementsethlanderthings.ModElement.Tag
 public class MCreatorInputItemUpdateTick extends Elementsethlanderthings.ModElement {
@@ -91,7 +91,7 @@ public class MCreatorInputItemUpdateTick extends Elementsethlanderthings.ModElem
 							// Returns func_190916_E of index sltid, or 0 when pos holds no
 							// TileEntityLockableLoot or the index gives null. A neighbour with the
 							// right block but without such an inventory therefore reads 0 and
-							// passes the 499 limit; the func_70299_a calls further down then pass
+							// passes the 499 limit; the func_70299_a call further down then passes
 							// over it.
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -151,36 +151,26 @@ public class MCreatorInputItemUpdateTick extends Elementsethlanderthings.ModElem
 												}.getItemStack(new BlockPos(x, y + 1, z), (int) (0)).func_77960_j() == new ItemStack(Blocks.field_150350_a, (int) (1))
 														.func_77960_j())))) {
 			{
-				// The first call passes func_70299_a at (x,y,z), index 0, what func_70301_a
-				// returned for that same position and index. The second call, below, gives the
-				// neighbour what func_70301_a returns at (x,y,z) after the first call has run. The
-				// order of the two blocks decides which value that second read sees.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				// A position without a TileEntityLockableLoot is passed over with no message and
-				// no exception.
+				// The neighbour's index 0 gains one of the item at (x,y,z), with its func_77960_j;
+				// the checks let only the same item or an empty slot through, so what it held is
+				// kept. Then (x,y,z) gives up that one item.
+				ItemStack _stack = (new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos(x, y, z), (int) (0)));
+				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y + 1), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 0, (new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
-							TileEntity inv = world.func_175625_s(pos);
-							if (inv instanceof TileEntityLockableLoot)
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return ItemStack.field_190927_a;
-						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (0))));
+					((TileEntityLockableLoot) inv).func_70299_a((int) 0, new ItemStack(_stack.func_77973_b(),
+							((TileEntityLockableLoot) inv).func_70301_a((int) 0).func_190916_E() + 1, _stack.func_77960_j()));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y + 1), (int) (z)));
-				// The neighbour here is y+1. If its object is not a TileEntityLockableLoot, only
-				// the call at (x,y,z) takes effect.
+				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 0, (new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
-							TileEntity inv = world.func_175625_s(pos);
-							if (inv instanceof TileEntityLockableLoot)
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return ItemStack.field_190927_a;
-						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (0))));
+					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
 			}
 		}
 		// MCreatorIndustrialFurnace at y-1, with the same three parts and the same 499 limit as
@@ -262,30 +252,23 @@ public class MCreatorInputItemUpdateTick extends Elementsethlanderthings.ModElem
 												}.getItemStack(new BlockPos(x, y - 1, z), (int) (0)).func_77960_j() == new ItemStack(Blocks.field_150350_a, (int) (1))
 														.func_77960_j())))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 0, (new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
-							TileEntity inv = world.func_175625_s(pos);
-							if (inv instanceof TileEntityLockableLoot)
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return ItemStack.field_190927_a;
-						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (0))));
-			}
-			{
-				// The neighbour here is y-1; it receives what func_70301_a returns at (x,y,z)
-				// after the call just above.
+				ItemStack _stack = (new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos(x, y, z), (int) (0)));
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 0, (new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
-							TileEntity inv = world.func_175625_s(pos);
-							if (inv instanceof TileEntityLockableLoot)
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return ItemStack.field_190927_a;
-						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (0))));
+					((TileEntityLockableLoot) inv).func_70299_a((int) 0, new ItemStack(_stack.func_77973_b(),
+							((TileEntityLockableLoot) inv).func_70301_a((int) 0).func_190916_E() + 1, _stack.func_77960_j()));
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
 			}
 		}
 		// MCreatorIndustrialFurnace at x-1: same three parts, same 499 limit (500 stops it). It
@@ -366,30 +349,23 @@ public class MCreatorInputItemUpdateTick extends Elementsethlanderthings.ModElem
 												}.getItemStack(new BlockPos((int) (x - 1), (int) y, (int) z), (int) (0)).func_77960_j() == new ItemStack(
 														Blocks.field_150350_a, (int) (1)).func_77960_j())))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 0, (new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
-							TileEntity inv = world.func_175625_s(pos);
-							if (inv instanceof TileEntityLockableLoot)
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return ItemStack.field_190927_a;
-						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (0))));
-			}
-			{
-				// The neighbour here is x-1; without a TileEntityLockableLoot there, only the call
-				// at (x,y,z) takes effect.
+				ItemStack _stack = (new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos(x, y, z), (int) (0)));
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x - 1), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 0, (new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
-							TileEntity inv = world.func_175625_s(pos);
-							if (inv instanceof TileEntityLockableLoot)
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return ItemStack.field_190927_a;
-						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (0))));
+					((TileEntityLockableLoot) inv).func_70299_a((int) 0, new ItemStack(_stack.func_77973_b(),
+							((TileEntityLockableLoot) inv).func_70301_a((int) 0).func_190916_E() + 1, _stack.func_77960_j()));
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
 			}
 		}
 		// MCreatorIndustrialFurnace at x+1: same three parts, same 499 limit. It reads the state
@@ -470,28 +446,23 @@ public class MCreatorInputItemUpdateTick extends Elementsethlanderthings.ModElem
 												}.getItemStack(new BlockPos((int) (x + 1), (int) y, (int) z), (int) (0)).func_77960_j() == new ItemStack(
 														Blocks.field_150350_a, (int) (1)).func_77960_j())))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 0, (new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
-							TileEntity inv = world.func_175625_s(pos);
-							if (inv instanceof TileEntityLockableLoot)
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return ItemStack.field_190927_a;
-						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (0))));
-			}
-			{
+				ItemStack _stack = (new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos(x, y, z), (int) (0)));
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x + 1), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 0, (new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
-							TileEntity inv = world.func_175625_s(pos);
-							if (inv instanceof TileEntityLockableLoot)
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return ItemStack.field_190927_a;
-						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (0))));
+					((TileEntityLockableLoot) inv).func_70299_a((int) 0, new ItemStack(_stack.func_77973_b(),
+							((TileEntityLockableLoot) inv).func_70301_a((int) 0).func_190916_E() + 1, _stack.func_77960_j()));
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
 			}
 		}
 		// MCreatorIndustrialFurnace at z+1: same three parts, same 499 limit. It reads the state
@@ -571,28 +542,23 @@ public class MCreatorInputItemUpdateTick extends Elementsethlanderthings.ModElem
 												}.getItemStack(new BlockPos(x, y, z + 1), (int) (0)).func_77960_j() == new ItemStack(Blocks.field_150350_a, (int) (1))
 														.func_77960_j())))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 0, (new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
-							TileEntity inv = world.func_175625_s(pos);
-							if (inv instanceof TileEntityLockableLoot)
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return ItemStack.field_190927_a;
-						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (0))));
-			}
-			{
+				ItemStack _stack = (new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos(x, y, z), (int) (0)));
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z + 1)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 0, (new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
-							TileEntity inv = world.func_175625_s(pos);
-							if (inv instanceof TileEntityLockableLoot)
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return ItemStack.field_190927_a;
-						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (0))));
+					((TileEntityLockableLoot) inv).func_70299_a((int) 0, new ItemStack(_stack.func_77973_b(),
+							((TileEntityLockableLoot) inv).func_70301_a((int) 0).func_190916_E() + 1, _stack.func_77960_j()));
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
 			}
 		}
 		// MCreatorIndustrialFurnace at z-1, the last of the six MCreatorIndustrialFurnace checks.
@@ -672,28 +638,23 @@ public class MCreatorInputItemUpdateTick extends Elementsethlanderthings.ModElem
 												}.getItemStack(new BlockPos(x, y, z - 1), (int) (0)).func_77960_j() == new ItemStack(Blocks.field_150350_a, (int) (1))
 														.func_77960_j())))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 0, (new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
-							TileEntity inv = world.func_175625_s(pos);
-							if (inv instanceof TileEntityLockableLoot)
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return ItemStack.field_190927_a;
-						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (0))));
-			}
-			{
+				ItemStack _stack = (new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos(x, y, z), (int) (0)));
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z - 1)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 0, (new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
-							TileEntity inv = world.func_175625_s(pos);
-							if (inv instanceof TileEntityLockableLoot)
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return ItemStack.field_190927_a;
-						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (0))));
+					((TileEntityLockableLoot) inv).func_70299_a((int) 0, new ItemStack(_stack.func_77973_b(),
+							((TileEntityLockableLoot) inv).func_70301_a((int) 0).func_190916_E() + 1, _stack.func_77960_j()));
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
 			}
 		}
 		// MCreatorCoalGenerator at y+1. The three parts match the MCreatorIndustrialFurnace
@@ -775,30 +736,23 @@ public class MCreatorInputItemUpdateTick extends Elementsethlanderthings.ModElem
 												}.getItemStack(new BlockPos(x, y + 1, z), (int) (0)).func_77960_j() == new ItemStack(Blocks.field_150350_a, (int) (1))
 														.func_77960_j())))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 0, (new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
-							TileEntity inv = world.func_175625_s(pos);
-							if (inv instanceof TileEntityLockableLoot)
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return ItemStack.field_190927_a;
-						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (0))));
-			}
-			{
-				// The neighbour here is the MCreatorCoalGenerator position at y+1. It receives
-				// what func_70301_a returns at (x,y,z) after the call just above.
+				ItemStack _stack = (new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos(x, y, z), (int) (0)));
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y + 1), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 0, (new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
-							TileEntity inv = world.func_175625_s(pos);
-							if (inv instanceof TileEntityLockableLoot)
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return ItemStack.field_190927_a;
-						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (0))));
+					((TileEntityLockableLoot) inv).func_70299_a((int) 0, new ItemStack(_stack.func_77973_b(),
+							((TileEntityLockableLoot) inv).func_70301_a((int) 0).func_190916_E() + 1, _stack.func_77960_j()));
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
 			}
 		}
 		// MCreatorCoalGenerator at y-1, with the same parts and the same 63 limit as the y+1
@@ -878,28 +832,23 @@ public class MCreatorInputItemUpdateTick extends Elementsethlanderthings.ModElem
 												}.getItemStack(new BlockPos(x, y - 1, z), (int) (0)).func_77960_j() == new ItemStack(Blocks.field_150350_a, (int) (1))
 														.func_77960_j())))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 0, (new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
-							TileEntity inv = world.func_175625_s(pos);
-							if (inv instanceof TileEntityLockableLoot)
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return ItemStack.field_190927_a;
-						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (0))));
-			}
-			{
+				ItemStack _stack = (new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos(x, y, z), (int) (0)));
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 0, (new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
-							TileEntity inv = world.func_175625_s(pos);
-							if (inv instanceof TileEntityLockableLoot)
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return ItemStack.field_190927_a;
-						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (0))));
+					((TileEntityLockableLoot) inv).func_70299_a((int) 0, new ItemStack(_stack.func_77973_b(),
+							((TileEntityLockableLoot) inv).func_70301_a((int) 0).func_190916_E() + 1, _stack.func_77960_j()));
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
 			}
 		}
 		// MCreatorCoalGenerator at x-1: same parts, same 63 limit (64 stops it).
@@ -979,28 +928,23 @@ public class MCreatorInputItemUpdateTick extends Elementsethlanderthings.ModElem
 												}.getItemStack(new BlockPos((int) (x - 1), (int) y, (int) z), (int) (0)).func_77960_j() == new ItemStack(
 														Blocks.field_150350_a, (int) (1)).func_77960_j())))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 0, (new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
-							TileEntity inv = world.func_175625_s(pos);
-							if (inv instanceof TileEntityLockableLoot)
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return ItemStack.field_190927_a;
-						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (0))));
-			}
-			{
+				ItemStack _stack = (new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos(x, y, z), (int) (0)));
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x - 1), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 0, (new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
-							TileEntity inv = world.func_175625_s(pos);
-							if (inv instanceof TileEntityLockableLoot)
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return ItemStack.field_190927_a;
-						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (0))));
+					((TileEntityLockableLoot) inv).func_70299_a((int) 0, new ItemStack(_stack.func_77973_b(),
+							((TileEntityLockableLoot) inv).func_70301_a((int) 0).func_190916_E() + 1, _stack.func_77960_j()));
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
 			}
 		}
 		// MCreatorCoalGenerator at x+1: same parts, same 63 limit.
@@ -1080,28 +1024,23 @@ public class MCreatorInputItemUpdateTick extends Elementsethlanderthings.ModElem
 												}.getItemStack(new BlockPos((int) (x + 1), (int) y, (int) z), (int) (0)).func_77960_j() == new ItemStack(
 														Blocks.field_150350_a, (int) (1)).func_77960_j())))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 0, (new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
-							TileEntity inv = world.func_175625_s(pos);
-							if (inv instanceof TileEntityLockableLoot)
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return ItemStack.field_190927_a;
-						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (0))));
-			}
-			{
+				ItemStack _stack = (new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos(x, y, z), (int) (0)));
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x + 1), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 0, (new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
-							TileEntity inv = world.func_175625_s(pos);
-							if (inv instanceof TileEntityLockableLoot)
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return ItemStack.field_190927_a;
-						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (0))));
+					((TileEntityLockableLoot) inv).func_70299_a((int) 0, new ItemStack(_stack.func_77973_b(),
+							((TileEntityLockableLoot) inv).func_70301_a((int) 0).func_190916_E() + 1, _stack.func_77960_j()));
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
 			}
 		}
 		// MCreatorCoalGenerator at z+1: same parts, same 63 limit.
@@ -1180,28 +1119,23 @@ public class MCreatorInputItemUpdateTick extends Elementsethlanderthings.ModElem
 												}.getItemStack(new BlockPos(x, y, z + 1), (int) (0)).func_77960_j() == new ItemStack(Blocks.field_150350_a, (int) (1))
 														.func_77960_j())))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 0, (new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
-							TileEntity inv = world.func_175625_s(pos);
-							if (inv instanceof TileEntityLockableLoot)
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return ItemStack.field_190927_a;
-						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (0))));
-			}
-			{
+				ItemStack _stack = (new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos(x, y, z), (int) (0)));
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z + 1)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 0, (new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
-							TileEntity inv = world.func_175625_s(pos);
-							if (inv instanceof TileEntityLockableLoot)
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return ItemStack.field_190927_a;
-						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (0))));
+					((TileEntityLockableLoot) inv).func_70299_a((int) 0, new ItemStack(_stack.func_77973_b(),
+							((TileEntityLockableLoot) inv).func_70301_a((int) 0).func_190916_E() + 1, _stack.func_77960_j()));
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
 			}
 		}
 		// MCreatorCoalGenerator at z-1, the last machine check: same parts, same 63 limit. Only
@@ -1281,35 +1215,30 @@ public class MCreatorInputItemUpdateTick extends Elementsethlanderthings.ModElem
 												}.getItemStack(new BlockPos(x, y, z - 1), (int) (0)).func_77960_j() == new ItemStack(Blocks.field_150350_a, (int) (1))
 														.func_77960_j())))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 0, (new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
-							TileEntity inv = world.func_175625_s(pos);
-							if (inv instanceof TileEntityLockableLoot)
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return ItemStack.field_190927_a;
-						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (0))));
-			}
-			{
+				ItemStack _stack = (new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos(x, y, z), (int) (0)));
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z - 1)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 0, (new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
-							TileEntity inv = world.func_175625_s(pos);
-							if (inv instanceof TileEntityLockableLoot)
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return ItemStack.field_190927_a;
-						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (0))));
+					((TileEntityLockableLoot) inv).func_70299_a((int) 0, new ItemStack(_stack.func_77973_b(),
+							((TileEntityLockableLoot) inv).func_70301_a((int) 0).func_190916_E() + 1, _stack.func_77960_j()));
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
 			}
 		}
 		// Conveyor at x+1. Here the direction is reversed: the neighbour is the source and (x,y,z)
 		// is the target. Any of MCreatorConvoyerNorth, MCreatorConvoyerEast, MCreatorConvoyerSouth
-		// and MCreatorConvoyerWest qualifies, since the four block tests are ORed. Only one other
-		// test is made: getAmount at (x,y,z) must be at most 63, so 64 stops it. Neither
-		// func_77973_b nor func_77960_j is compared in the conveyor branches.
+		// and MCreatorConvoyerWest qualifies, since the four block tests are ORed. getAmount at
+		// (x,y,z) must be at most 63, so 64 stops it, and index 0 at (x,y,z) must hold the
+		// conveyor's item with the same func_77960_j, or be empty.
 		if ((((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))
 				.func_177230_c() == MCreatorConvoyerNorth.block.func_176223_P().func_177230_c())
 				|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() == MCreatorConvoyerEast.block.func_176223_P().func_177230_c())
@@ -1327,33 +1256,64 @@ public class MCreatorInputItemUpdateTick extends Elementsethlanderthings.ModElem
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) <= (int) (63))) {
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) <= (int) (63))
+				&& (((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == (new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos(x + 1, y, z), (int) (0))).func_77973_b()
+						&& (new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot)
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77960_j() == (new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot)
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos(x + 1, y, z), (int) (0))).func_77960_j())
+						|| (new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot)
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())) {
 			{
-				// The first call gives the conveyor at x+1 what func_70301_a returned for its own
-				// index 0. The second call gives index 0 at (x,y,z) what func_70301_a returns at
-				// x+1 after that, whatever (x,y,z) held before.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x + 1), (int) (y), (int) (z)));
-				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 0, (new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
-							TileEntity inv = world.func_175625_s(pos);
-							if (inv instanceof TileEntityLockableLoot)
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return ItemStack.field_190927_a;
-						}
-					}.getItemStack(new BlockPos(x + 1, y, z), (int) (0))));
-			}
-			{
+				// Index 0 at (x,y,z) gains one of the conveyor's item, and the conveyor gives it up.
+				ItemStack _stack = (new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos(x + 1, y, z), (int) (0)));
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 0, (new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
-							TileEntity inv = world.func_175625_s(pos);
-							if (inv instanceof TileEntityLockableLoot)
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return ItemStack.field_190927_a;
-						}
-					}.getItemStack(new BlockPos(x + 1, y, z), (int) (0))));
+					((TileEntityLockableLoot) inv).func_70299_a((int) 0, new ItemStack(_stack.func_77973_b(),
+							((TileEntityLockableLoot) inv).func_70301_a((int) 0).func_190916_E() + 1, _stack.func_77960_j()));
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) (x + 1), (int) (y), (int) (z)));
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
 			}
 		}
 		// Conveyor at x-1, with the same rules as x+1. Its 63 limit is checked against (x,y,z) as
@@ -1374,32 +1334,63 @@ public class MCreatorInputItemUpdateTick extends Elementsethlanderthings.ModElem
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) <= (int) (63))) {
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) <= (int) (63))
+				&& (((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == (new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos(x - 1, y, z), (int) (0))).func_77973_b()
+						&& (new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot)
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77960_j() == (new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot)
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos(x - 1, y, z), (int) (0))).func_77960_j())
+						|| (new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot)
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())) {
+			{
+				ItemStack _stack = (new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos(x - 1, y, z), (int) (0)));
+				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a((int) 0, new ItemStack(_stack.func_77973_b(),
+							((TileEntityLockableLoot) inv).func_70301_a((int) 0).func_190916_E() + 1, _stack.func_77960_j()));
+			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x - 1), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 0, (new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
-							TileEntity inv = world.func_175625_s(pos);
-							if (inv instanceof TileEntityLockableLoot)
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return ItemStack.field_190927_a;
-						}
-					}.getItemStack(new BlockPos(x - 1, y, z), (int) (0))));
-			}
-			{
-				// Index 0 at (x,y,z) is given what func_70301_a returns at x-1 after the call just
-				// above.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 0, (new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
-							TileEntity inv = world.func_175625_s(pos);
-							if (inv instanceof TileEntityLockableLoot)
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return ItemStack.field_190927_a;
-						}
-					}.getItemStack(new BlockPos(x - 1, y, z), (int) (0))));
+					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
 			}
 		}
 		// Conveyor at z-1, with the same rules and the same 63 limit at (x,y,z), as left by the
@@ -1418,30 +1409,63 @@ public class MCreatorInputItemUpdateTick extends Elementsethlanderthings.ModElem
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) <= (int) (63))) {
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) <= (int) (63))
+				&& (((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == (new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos(x, y, z - 1), (int) (0))).func_77973_b()
+						&& (new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot)
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77960_j() == (new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot)
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos(x, y, z - 1), (int) (0))).func_77960_j())
+						|| (new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot)
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())) {
+			{
+				ItemStack _stack = (new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos(x, y, z - 1), (int) (0)));
+				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a((int) 0, new ItemStack(_stack.func_77973_b(),
+							((TileEntityLockableLoot) inv).func_70301_a((int) 0).func_190916_E() + 1, _stack.func_77960_j()));
+			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z - 1)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 0, (new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
-							TileEntity inv = world.func_175625_s(pos);
-							if (inv instanceof TileEntityLockableLoot)
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return ItemStack.field_190927_a;
-						}
-					}.getItemStack(new BlockPos(x, y, z - 1), (int) (0))));
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 0, (new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
-							TileEntity inv = world.func_175625_s(pos);
-							if (inv instanceof TileEntityLockableLoot)
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return ItemStack.field_190927_a;
-						}
-					}.getItemStack(new BlockPos(x, y, z - 1), (int) (0))));
+					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
 			}
 		}
 		// Conveyor at z+1, the last step of the call. Its func_70299_a call at (x,y,z) comes after
@@ -1460,30 +1484,63 @@ public class MCreatorInputItemUpdateTick extends Elementsethlanderthings.ModElem
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) <= (int) (63))) {
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) <= (int) (63))
+				&& (((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == (new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos(x, y, z + 1), (int) (0))).func_77973_b()
+						&& (new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot)
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77960_j() == (new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot)
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos(x, y, z + 1), (int) (0))).func_77960_j())
+						|| (new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot)
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())) {
+			{
+				ItemStack _stack = (new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos(x, y, z + 1), (int) (0)));
+				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a((int) 0, new ItemStack(_stack.func_77973_b(),
+							((TileEntityLockableLoot) inv).func_70301_a((int) 0).func_190916_E() + 1, _stack.func_77960_j()));
+			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z + 1)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 0, (new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
-							TileEntity inv = world.func_175625_s(pos);
-							if (inv instanceof TileEntityLockableLoot)
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return ItemStack.field_190927_a;
-						}
-					}.getItemStack(new BlockPos(x, y, z + 1), (int) (0))));
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 0, (new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
-							TileEntity inv = world.func_175625_s(pos);
-							if (inv instanceof TileEntityLockableLoot)
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return ItemStack.field_190927_a;
-						}
-					}.getItemStack(new BlockPos(x, y, z + 1), (int) (0))));
+					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
 			}
 		}
 	}

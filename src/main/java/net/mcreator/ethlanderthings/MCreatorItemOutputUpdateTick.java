@@ -20,7 +20,7 @@ public class MCreatorItemOutputUpdateTick extends Elementsethlanderthings.ModEle
 	}
 
 	/**
-	 * Takes stacks from slot 13 of neighbouring industrial-furnace blocks and puts them into slot
+	 * Moves one item at a time from slot 13 of neighbouring industrial-furnace blocks into slot
 	 * 0 at (x, y, z). The neighbours checked are the block above and the four horizontal sides,
 	 * but not the block below.
 	 */
@@ -84,37 +84,55 @@ public class MCreatorItemOutputUpdateTick extends Elementsethlanderthings.ModEle
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 0) < 64)) {
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 0) < 64)
+				&& ((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0)).func_77973_b() == (new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos((int) (x), (int) ((y) + 1), (int) (z)), 13)).func_77973_b()
+						|| (new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot)
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())) {
 			{
-				// Uses set rather than add, so slot 0 here ends up holding the stack read from the
-				// neighbour's slot 13, not a sum. With no lockable tile at this position nothing
-				// is written, even though the checks passed with a count of 0.
+				// Slot 0 here gains one of the item in the neighbour's slot 13; the checks let only
+				// that item or an empty slot through, so what slot 0 held is kept. The neighbour's
+				// slot 13 then loses the one moved.
+				ItemStack _stack = (new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos((int) (x), (int) ((y) + 1), (int) (z)), 13));
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (0), (new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
-							TileEntity inv = world.func_175625_s(pos);
-							if (inv instanceof TileEntityLockableLoot)
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return ItemStack.field_190927_a;
-						}
-					}.getItemStack(new BlockPos((int) (x), (int) ((y) + 1), (int) (z)), 13)));
+					((TileEntityLockableLoot) inv).func_70299_a((int) (0), new ItemStack(_stack.func_77973_b(),
+							((TileEntityLockableLoot) inv).func_70301_a((int) (0)).func_190916_E() + 1, _stack.func_77960_j()));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) ((y) + 1), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (13), (new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
-							TileEntity inv = world.func_175625_s(pos);
-							if (inv instanceof TileEntityLockableLoot)
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return ItemStack.field_190927_a;
-						}
-					}.getItemStack(new BlockPos((int) (x), (int) ((y) + 1), (int) (z)), 13)));
+					((TileEntityLockableLoot) inv).func_70298_a((int) (13), (int) (1));
 			}
 		}
-		// Same step for the furnace at x+1. Slot 0 here is read again, so a stack placed by the
-		// branch above can fail the under-64 check or be overwritten by this one.
+		// Same step for the furnace at x+1. Slot 0 here is read again, so an item placed by the
+		// branch above can fail the under-64 check or the item check of this one.
 		if ((((world.func_180495_p(new BlockPos((int) ((x) + 1), (int) (y), (int) (z)))).func_177230_c() == MCreatorIndustrialFurnace.block.func_176223_P()
 				.func_177230_c())
 				&& (((new Object() {
@@ -143,30 +161,48 @@ public class MCreatorItemOutputUpdateTick extends Elementsethlanderthings.ModEle
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 0) < 64)) {
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 0) < 64)
+				&& ((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0)).func_77973_b() == (new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos((int) ((x) + 1), (int) (y), (int) (z)), 13)).func_77973_b()
+						|| (new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot)
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())) {
 			{
+				ItemStack _stack = (new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos((int) ((x) + 1), (int) (y), (int) (z)), 13));
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (0), (new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
-							TileEntity inv = world.func_175625_s(pos);
-							if (inv instanceof TileEntityLockableLoot)
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return ItemStack.field_190927_a;
-						}
-					}.getItemStack(new BlockPos((int) ((x) + 1), (int) (y), (int) (z)), 13)));
+					((TileEntityLockableLoot) inv).func_70299_a((int) (0), new ItemStack(_stack.func_77973_b(),
+							((TileEntityLockableLoot) inv).func_70301_a((int) (0)).func_190916_E() + 1, _stack.func_77960_j()));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) ((x) + 1), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (13), (new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
-							TileEntity inv = world.func_175625_s(pos);
-							if (inv instanceof TileEntityLockableLoot)
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return ItemStack.field_190927_a;
-						}
-					}.getItemStack(new BlockPos((int) ((x) + 1), (int) (y), (int) (z)), 13)));
+					((TileEntityLockableLoot) inv).func_70298_a((int) (13), (int) (1));
 			}
 		}
 		// Same step for the furnace at x-1. It sees whatever slot 0 holds after the earlier
@@ -199,30 +235,48 @@ public class MCreatorItemOutputUpdateTick extends Elementsethlanderthings.ModEle
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 0) < 64)) {
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 0) < 64)
+				&& ((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0)).func_77973_b() == (new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos((int) ((x) - 1), (int) (y), (int) (z)), 13)).func_77973_b()
+						|| (new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot)
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())) {
 			{
+				ItemStack _stack = (new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos((int) ((x) - 1), (int) (y), (int) (z)), 13));
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (0), (new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
-							TileEntity inv = world.func_175625_s(pos);
-							if (inv instanceof TileEntityLockableLoot)
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return ItemStack.field_190927_a;
-						}
-					}.getItemStack(new BlockPos((int) ((x) - 1), (int) (y), (int) (z)), 13)));
+					((TileEntityLockableLoot) inv).func_70299_a((int) (0), new ItemStack(_stack.func_77973_b(),
+							((TileEntityLockableLoot) inv).func_70301_a((int) (0)).func_190916_E() + 1, _stack.func_77960_j()));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) ((x) - 1), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (13), (new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
-							TileEntity inv = world.func_175625_s(pos);
-							if (inv instanceof TileEntityLockableLoot)
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return ItemStack.field_190927_a;
-						}
-					}.getItemStack(new BlockPos((int) ((x) - 1), (int) (y), (int) (z)), 13)));
+					((TileEntityLockableLoot) inv).func_70298_a((int) (13), (int) (1));
 			}
 		}
 		// Same step for the furnace at z-1. It sees whatever slot 0 holds after the earlier
@@ -255,33 +309,51 @@ public class MCreatorItemOutputUpdateTick extends Elementsethlanderthings.ModEle
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 0) < 64)) {
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 0) < 64)
+				&& ((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0)).func_77973_b() == (new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) ((z) - 1)), 13)).func_77973_b()
+						|| (new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot)
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())) {
 			{
+				ItemStack _stack = (new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) ((z) - 1)), 13));
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (0), (new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
-							TileEntity inv = world.func_175625_s(pos);
-							if (inv instanceof TileEntityLockableLoot)
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return ItemStack.field_190927_a;
-						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) ((z) - 1)), 13)));
+					((TileEntityLockableLoot) inv).func_70299_a((int) (0), new ItemStack(_stack.func_77973_b(),
+							((TileEntityLockableLoot) inv).func_70301_a((int) (0)).func_190916_E() + 1, _stack.func_77960_j()));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) ((z) - 1)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (13), (new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
-							TileEntity inv = world.func_175625_s(pos);
-							if (inv instanceof TileEntityLockableLoot)
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return ItemStack.field_190927_a;
-						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) ((z) - 1)), 13)));
+					((TileEntityLockableLoot) inv).func_70298_a((int) (13), (int) (1));
 			}
 		}
-		// Same step for the furnace at z+1. It runs last, so a stack it places stays in slot 0
+		// Same step for the furnace at z+1. It runs last, so an item it places stays in slot 0
 		// until the next call.
 		if ((((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) ((z) + 1)))).func_177230_c() == MCreatorIndustrialFurnace.block.func_176223_P()
 				.func_177230_c())
@@ -311,30 +383,48 @@ public class MCreatorItemOutputUpdateTick extends Elementsethlanderthings.ModEle
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 0) < 64)) {
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 0) < 64)
+				&& ((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0)).func_77973_b() == (new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) ((z) + 1)), 13)).func_77973_b()
+						|| (new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot)
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())) {
 			{
+				ItemStack _stack = (new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) ((z) + 1)), 13));
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (0), (new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
-							TileEntity inv = world.func_175625_s(pos);
-							if (inv instanceof TileEntityLockableLoot)
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return ItemStack.field_190927_a;
-						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) ((z) + 1)), 13)));
+					((TileEntityLockableLoot) inv).func_70299_a((int) (0), new ItemStack(_stack.func_77973_b(),
+							((TileEntityLockableLoot) inv).func_70301_a((int) (0)).func_190916_E() + 1, _stack.func_77960_j()));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) ((z) + 1)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (13), (new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
-							TileEntity inv = world.func_175625_s(pos);
-							if (inv instanceof TileEntityLockableLoot)
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return ItemStack.field_190927_a;
-						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) ((z) + 1)), 13)));
+					((TileEntityLockableLoot) inv).func_70298_a((int) (13), (int) (1));
 			}
 		}
 	}

@@ -890,8 +890,8 @@ public class MCreatorPumpUpdateTick extends Elementsethlanderthings.ModElement {
 								.func_82594_a(new ResourceLocation("entity.generic.splash")),
 						SoundCategory.NEUTRAL, (float) (0.1), (float) (0.75));
 			}
-			// The guard for this section requires the block at y+1 to be MCreatorCable, and this
-			// condition also tests the block at y+1.
+			// With the cable above, the water pipe is the one below: it gets one unit while it holds
+			// 14 or fewer.
 			if ((((new Object() {
 
 				public int getAmount(BlockPos pos, int sltid) {
@@ -911,7 +911,7 @@ public class MCreatorPumpUpdateTick extends Elementsethlanderthings.ModElement {
 					return 0;
 
 				}
-			}.getAmount(new BlockPos((int) (x), (int) (y + 1), (int) (z)), (int) (0))) <= (int) (14)))
+			}.getAmount(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) (0))) <= (int) (14)))
 					&& (((new Object() {
 
 						public int getAmount(BlockPos pos, int sltid) {
@@ -932,7 +932,7 @@ public class MCreatorPumpUpdateTick extends Elementsethlanderthings.ModElement {
 
 						}
 					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))) >= (int) (1)))
-					&& ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)))
+					&& ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)))
 							.func_177230_c() == MCreatorWaterPipe.block.func_176223_P().func_177230_c())) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) y, (int) (z)));
@@ -968,7 +968,7 @@ public class MCreatorPumpUpdateTick extends Elementsethlanderthings.ModElement {
 					}
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y + 1), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)));
 
 					if (inv != null) {
 
@@ -996,7 +996,7 @@ public class MCreatorPumpUpdateTick extends Elementsethlanderthings.ModElement {
 													return 0;
 
 												}
-											}.getAmount(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
+											}.getAmount(new BlockPos((int) (x), (int) (y - 1), (int) (z)),
 													(int) (0))) + 1)));
 					}
 				}
@@ -1012,8 +1012,7 @@ public class MCreatorPumpUpdateTick extends Elementsethlanderthings.ModElement {
 								.func_82594_a(new ResourceLocation("entity.generic.splash")),
 						SoundCategory.NEUTRAL, (float) (0.1), (float) (0.75));
 			}
-			// As above, this tests the block at y+1, the same position whose block was checked to
-			// be MCreatorCable for this section.
+			// As above, a plain MCreatorPipe below turns into a water pipe and gets one unit.
 			if ((((new Object() {
 
 				public int getAmount(BlockPos pos, int sltid) {
@@ -1034,7 +1033,7 @@ public class MCreatorPumpUpdateTick extends Elementsethlanderthings.ModElement {
 
 				}
 			}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))) >= (int) (1)))
-					&& ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)))
+					&& ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)))
 							.func_177230_c() == MCreatorPipe.block.func_176223_P().func_177230_c())) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) y, (int) (z)));
@@ -1069,11 +1068,11 @@ public class MCreatorPumpUpdateTick extends Elementsethlanderthings.ModElement {
 													(int) (0))) - 1)));
 					}
 				}
-				// an empty pipe above becomes a water pipe
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+				// an empty pipe below becomes a water pipe
+				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z),
 						MCreatorWaterPipe.block.func_176223_P(), 3);
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y + 1), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)));
 
 					if (inv != null) {
 
@@ -1101,7 +1100,7 @@ public class MCreatorPumpUpdateTick extends Elementsethlanderthings.ModElement {
 													return 0;
 
 												}
-											}.getAmount(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
+											}.getAmount(new BlockPos((int) (x), (int) (y - 1), (int) (z)),
 													(int) (0))) + 1)));
 					}
 				}

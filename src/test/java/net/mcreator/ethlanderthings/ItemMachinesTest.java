@@ -51,11 +51,12 @@ public class ItemMachinesTest {
 		put(furnace, 13, Items.field_151042_j, 1);
 		run(MCreatorIndustrialFurnaceUpdateTick::executeProcedure, furnace);
 		assertSlot(furnace, 0, Blocks.field_150352_o, 10);
-		put(furnace, 13, Items.field_151043_k, 63);
+		put(furnace, 13, Items.field_151043_k, 60); // 5 more would pass 64
 		run(MCreatorIndustrialFurnaceUpdateTick::executeProcedure, furnace);
-		assertSlot(furnace, 13, Items.field_151043_k, 68);
+		assertSlot(furnace, 13, Items.field_151043_k, 60);
+		put(furnace, 13, Items.field_151043_k, 59);
 		run(MCreatorIndustrialFurnaceUpdateTick::executeProcedure, furnace);
-		assertSlot(furnace, 13, Items.field_151043_k, 68);
+		assertSlot(furnace, 13, Items.field_151043_k, 64);
 		assertSlot(furnace, 0, Blocks.field_150352_o, 5);
 		put(furnace, 13, Items.field_190931_a, 0);
 		put(furnace, 0, MCreatorBauxiteOre.block, 5);
@@ -66,15 +67,16 @@ public class ItemMachinesTest {
 	}
 
 	@Test
-	public void inputItemPutsItsStackIntoTheFurnaceBeside() {
+	public void inputItemMovesOneItemAtATimeIntoTheFurnaceBeside() {
 		BlockPos input = new BlockPos(20, 64, 0), furnace = new BlockPos(21, 64, 0);
 		place(input, MCreatorInputItem.block);
 		place(furnace, MCreatorIndustrialFurnace.block);
 		put(input, 0, Blocks.field_150366_p, 20);
+		put(furnace, 0, Blocks.field_150366_p, 3);
 		assertMissingDependencyChangesNothing("MCreatorInputItemUpdateTick", MCreatorInputItemUpdateTick::executeProcedure, input);
 		tick(10);
-		assertSlot(furnace, 0, Blocks.field_150366_p, 20);
-		assertSlot(input, 0, Blocks.field_150366_p, 20);
+		assertSlot(furnace, 0, Blocks.field_150366_p, 4);
+		assertSlot(input, 0, Blocks.field_150366_p, 19);
 	}
 
 	@Test
@@ -93,30 +95,42 @@ public class ItemMachinesTest {
 		put(generator, 0, Items.field_151044_h, 63);
 		run(MCreatorInputItemUpdateTick::executeProcedure, input);
 		assertSlot(furnace, 0, Blocks.field_150366_p, 1);
-		assertSlot(generator, 0, Items.field_151044_h, 30);
+		assertSlot(generator, 0, Items.field_151044_h, 64);
+		assertSlot(input, 0, Items.field_151044_h, 29);
+		// a conveyor gives one item to an input below 64 that holds the same item or nothing
 		BlockPos conveyor = new BlockPos(19, 64, 10);
 		place(conveyor, MCreatorConvoyerNorth.block);
 		put(conveyor, 0, Blocks.field_150348_b, 7);
-		put(input, 0, Items.field_151044_h, 64);
+		put(input, 0, Blocks.field_150348_b, 64);
 		run(MCreatorInputItemUpdateTick::executeProcedure, input);
-		assertSlot(input, 0, Items.field_151044_h, 64);
+		assertSlot(input, 0, Blocks.field_150348_b, 64);
 		put(input, 0, Items.field_151044_h, 63);
 		run(MCreatorInputItemUpdateTick::executeProcedure, input);
-		assertSlot(input, 0, Blocks.field_150348_b, 7);
+		assertSlot(input, 0, Items.field_151044_h, 63);
+		assertSlot(conveyor, 0, Blocks.field_150348_b, 7);
+		put(input, 0, Blocks.field_150348_b, 2);
+		run(MCreatorInputItemUpdateTick::executeProcedure, input);
+		assertSlot(input, 0, Blocks.field_150348_b, 3);
+		assertSlot(conveyor, 0, Blocks.field_150348_b, 6);
 	}
 
 	@Test
-	public void itemOutputTakesTheFurnaceOutputWhileBelow64() {
+	public void itemOutputTakesTheFurnaceOutputOneAtATimeWhileBelow64() {
 		BlockPos output = new BlockPos(40, 64, 0), furnace = new BlockPos(40, 65, 0);
 		place(output, MCreatorItemOutput.block);
 		place(furnace, MCreatorIndustrialFurnace.block);
 		put(furnace, 13, Items.field_151042_j, 10);
 		assertMissingDependencyChangesNothing("MCreatorItemOutputUpdateTick", MCreatorItemOutputUpdateTick::executeProcedure, output);
 		tick(10);
-		assertSlot(output, 0, Items.field_151042_j, 10);
-		put(output, 0, Items.field_151044_h, 64);
+		assertSlot(output, 0, Items.field_151042_j, 1);
+		assertSlot(furnace, 13, Items.field_151042_j, 9);
+		put(output, 0, Items.field_151044_h, 63); // another item stays and takes nothing
 		tick(10);
-		assertSlot(output, 0, Items.field_151044_h, 64);
+		assertSlot(output, 0, Items.field_151044_h, 63);
+		put(output, 0, Items.field_151042_j, 64);
+		tick(10);
+		assertSlot(output, 0, Items.field_151042_j, 64);
+		assertSlot(furnace, 13, Items.field_151042_j, 9);
 	}
 
 	@Test
@@ -159,6 +173,16 @@ public class ItemMachinesTest {
 		run(MCreatorPumpUpdateTick::executeProcedure, pump);
 		assertSame(Blocks.field_150350_a, world.func_180495_p(water).func_177230_c());
 		assertSlot(pump, 0, Items.field_151131_as, 16);
+		assertSlot(cable, 0, MCreatorElec.block, 0);
+		// with the cable above, a plain pipe below becomes a water pipe and is then filled
+		BlockPos pipe = new BlockPos(60, 63, 10);
+		place(pipe, MCreatorPipe.block);
+		put(cable, 0, MCreatorElec.block, 4);
+		run(MCreatorPumpUpdateTick::executeProcedure, pump);
+		run(MCreatorPumpUpdateTick::executeProcedure, pump);
+		assertSame(MCreatorWaterPipe.block, world.func_180495_p(pipe).func_177230_c());
+		assertSlot(pipe, 0, Items.field_151131_as, 2);
+		assertSlot(pump, 0, Items.field_151131_as, 14);
 		assertSlot(cable, 0, MCreatorElec.block, 0);
 	}
 

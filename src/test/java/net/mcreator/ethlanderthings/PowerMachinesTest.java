@@ -66,7 +66,12 @@ public class PowerMachinesTest {
 		place(generator.func_177972_a(EAST), MCreatorCable.block);
 		place(onHopper.func_177972_a(DOWN), Blocks.field_150438_bZ);
 		place(onHopper, MCreatorCoalGenerator.block);
+		BlockPos unfuelled = new BlockPos(10, 64, 5); // no coal and no Elec: its cable gets nothing
+		place(unfuelled, MCreatorCoalGenerator.block);
+		place(unfuelled.func_177972_a(UP), MCreatorCable.block);
 		tick(10);
+		assertEquals(0, count(unfuelled.func_177972_a(UP), 0));
+		assertEquals(0, count(unfuelled, 1));
 		assertEquals(1, count(generator, 0));
 		assertSame(MCreatorElec.block, get(generator, 1).func_77973_b());
 		assertEquals(5 - 2, count(generator, 1));
@@ -166,15 +171,18 @@ public class PowerMachinesTest {
 	}
 
 	@Test
-	public void eastConveyorCopiesItsStackIntoAnEmptyConveyorEastOfIt() {
+	public void eastConveyorMovesOneItemAtATimeOntoTheConveyorEastOfIt() {
 		BlockPos conveyor = new BlockPos(70, 64, 0);
 		place(conveyor, MCreatorConvoyerEast.block);
-		put(conveyor, 0, new ItemStack(Items.field_151042_j, 5));
+		put(conveyor, 0, new ItemStack(Items.field_151042_j, 2));
 		place(conveyor.func_177972_a(EAST), MCreatorConvoyerNorth.block);
+		put(conveyor.func_177972_a(EAST), 0, new ItemStack(Items.field_151042_j, 3));
 		tick(10);
-		assertSame(Items.field_151042_j, get(conveyor.func_177972_a(EAST), 0).func_77973_b());
-		assertEquals(5, count(conveyor.func_177972_a(EAST), 0));
-		assertEquals(5, count(conveyor, 0)); // "nothing is subtracted from it here"
+		assertSlot(conveyor.func_177972_a(EAST), 0, Items.field_151042_j, 4);
+		assertEquals(1, count(conveyor, 0));
+		tick(20);
+		assertSlot(conveyor.func_177972_a(EAST), 0, Items.field_151042_j, 5);
+		assertEquals(0, count(conveyor, 0));
 	}
 
 	@Test
@@ -191,8 +199,10 @@ public class PowerMachinesTest {
 		put(fullWest.func_177972_a(WEST), 0, new ItemStack(Items.field_151042_j, 64));
 		tick(10);
 		assertEquals(64, count(full.func_177972_a(EAST), 0));
+		assertEquals(5, count(full, 0));
 		assertSame(Items.field_151043_k, get(other.func_177972_a(EAST), 0).func_77973_b());
-		assertEquals(5, count(fullWest.func_177972_a(EAST), 0));
+		assertEquals(5, count(other, 0));
+		assertEquals(1, count(fullWest.func_177972_a(EAST), 0));
 		assertEquals(64, count(fullWest.func_177972_a(WEST), 0));
 	}
 
