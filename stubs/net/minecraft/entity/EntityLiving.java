@@ -1,11 +1,15 @@
-// Stand-in for Minecraft 1.12.2 (stubs/, not the real game): a mob with AI task lists, sounds and experience.
+// Stand-in for Minecraft 1.12.2 (stubs/, not the real game): a mob with AI task lists, sounds, experience and death drops.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+import net.minecraft.world.storage.loot.LootContext;
 
 public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
@@ -21,6 +25,26 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	protected Item func_146068_u() {
 		return null;
+	}
+
+	protected ResourceLocation func_184647_J() {
+		return null;
+	}
+
+	/** On the server, drops the loot of func_184647_J or, with no table, func_146068_u's item 0 to 2 times. */
+	@Override
+	public void func_70645_a(DamageSource cause) {
+		super.func_70645_a(cause);
+		if (field_70170_p.field_72995_K)
+			return;
+		if (func_184647_J() != null) {
+			for (ItemStack stack : field_70170_p.func_184146_ak().func_186521_a(func_184647_J()).func_186462_a(field_70170_p.field_73012_v,
+					new LootContext.Builder((WorldServer) field_70170_p).func_186471_a()))
+				func_70099_a(stack, 0F);
+		} else if (func_146068_u() != null) {
+			for (int drops = field_70170_p.field_73012_v.nextInt(3); drops > 0; drops--)
+				func_70099_a(new ItemStack(func_146068_u()), 0F);
+		}
 	}
 
 	protected SoundEvent func_184639_G() {

@@ -123,6 +123,13 @@ public class MCreatorGrock extends Elementsethlanderthings.ModElement {
 		}
 
 		@Override
+		protected ResourceLocation func_184647_J() {
+			// No loot table, so the death drop comes from func_146068_u above and not from the
+			// iron golem's table.
+			return null;
+		}
+
+		@Override
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name in the registry on every call.
 			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a

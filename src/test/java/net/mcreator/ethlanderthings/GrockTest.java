@@ -103,17 +103,20 @@ public class GrockTest {
 	}
 
 	@Test
-	public void dyingDropsStoneAtItsPosition() {
+	public void dyingDropsStoneAtItsPositionAndNoIronGolemLoot() {
 		World world = loader.world;
 		MCreatorGrock.EntityCustom grock = spawn(world, -7.25, 70, 13.75);
 		assertTrue(grock.func_70097_a(DamageSource.field_76377_j, 151));
 		assertTrue(grock.field_70128_L);
 		world.func_72835_b();
 		assertFalse(world.field_72996_f.contains(grock));
+		// one stone from the death procedure's loot table, and 0 to 2 from the Grock's own drop
 		List<EntityItem> drops = itemsAt(world, -7.25, 70, 13.75);
-		assertEquals(1, drops.size());
-		assertSame(Item.func_150898_a(Blocks.field_150348_b), drops.get(0).func_92059_d().func_77973_b());
-		assertEquals(1, drops.get(0).func_92059_d().func_190916_E());
+		assertTrue(drops.size() >= 1 && drops.size() <= 3);
+		for (EntityItem drop : drops) {
+			assertSame(Item.func_150898_a(Blocks.field_150348_b), drop.func_92059_d().func_77973_b());
+			assertEquals(1, drop.func_92059_d().func_190916_E());
+		}
 	}
 
 	@Test
