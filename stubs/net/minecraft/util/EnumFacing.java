@@ -38,6 +38,10 @@ public enum EnumFacing implements IStringSerializable {
 		return horizontalIndex;
 	}
 
+	public Axis func_176740_k() {
+		return y != 0 ? Axis.Y : x != 0 ? Axis.X : Axis.Z;
+	}
+
 	public EnumFacing func_176734_d() {
 		return values()[opposite];
 	}
@@ -57,6 +61,10 @@ public enum EnumFacing implements IStringSerializable {
 	@Override
 	public String func_176610_l() {
 		return name().toLowerCase();
+	}
+
+	public enum Axis {
+		X, Y, Z
 	}
 
 	public enum Plane implements Predicate<EnumFacing> {

@@ -75,7 +75,8 @@ public class MCreatorBoiler extends Elementsethlanderthings.ModElement {
 
 		@Override
 		public IBlockState func_176203_a(int meta) {
-			return this.func_176223_P().func_177226_a((IProperty) FACING, EnumFacing.func_82600_a((int) meta));
+			EnumFacing facing = EnumFacing.func_82600_a((int) meta);
+			return this.func_176223_P().func_177226_a((IProperty) FACING, facing.func_176740_k() == EnumFacing.Axis.Y ? EnumFacing.NORTH : facing);
 		}
 
 		@Override

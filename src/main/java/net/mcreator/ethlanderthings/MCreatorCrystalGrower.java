@@ -96,8 +96,10 @@ public class MCreatorCrystalGrower extends Elementsethlanderthings.ModElement {
 		@Override
 		public IBlockState func_176203_a(int meta) {
 			// Metadata is the EnumFacing index; for example, EAST is 5. func_176201_c writes the
-			// same index back, so the two methods must stay inverse to each other.
-			return this.func_176223_P().func_177226_a((IProperty) FACING, EnumFacing.func_82600_a((int) meta));
+			// same index back, so the two methods must stay inverse to each other. Down and up,
+			// which this horizontal property does not hold, read as north.
+			EnumFacing facing = EnumFacing.func_82600_a((int) meta);
+			return this.func_176223_P().func_177226_a((IProperty) FACING, facing.func_176740_k() == EnumFacing.Axis.Y ? EnumFacing.NORTH : facing);
 		}
 
 		@Override

@@ -840,14 +840,15 @@ public class MCreatorEnergyOutputUpdateTick extends Elementsethlanderthings.ModE
 			}
 		}
 		// If the block below is that vanilla block, this block drops as an item and its position
-		// is set to air. The method does not return here, so the steps below still run for this
-		// position.
+		// is set to air. The method returns here, so the pulls below do not take charge from the
+		// neighbours into a block that is gone.
 		if (((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)))
 				.func_177230_c() == (Blocks.field_150438_bZ.func_176223_P()).func_177230_c())) {
 			(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()
 					.func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
 							world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), 1);
 			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+			return;
 		}
 		// Pull one unit from a solar panel above, with the same cap of 10. Unlike the coal
 		// generator, the panel's slot 0 is read, not slot 1. Item identity and metadata must both
