@@ -113,9 +113,9 @@ public class MCreatorConvoyerEastUpdateTick extends Elementsethlanderthings.ModE
 					}
 				}.getAmount(new BlockPos((int) (x + 1), (int) (y), (int) (z)), (int) (0)) < 64)
 						&& (((new Object() {
-							// The east slot passes if it holds the same item as this slot, or if
-							// its item equals that of a Blocks.field_150350_a stack. Counts and
-							// metadata are not compared.
+							// The east slot passes if it holds the same item as this slot with the
+							// same metadata, or if its item equals that of a Blocks.field_150350_a
+							// stack. Counts are not compared.
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -131,7 +131,24 @@ public class MCreatorConvoyerEastUpdateTick extends Elementsethlanderthings.ModE
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b()) || ((new Object() {
+						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b()
+						&& (new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									return ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+								}
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos((int) (x + 1), (int) (y), (int) (z)), (int) (0))).func_77960_j() == (new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									return ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+								}
+								return ItemStack.field_190927_a;
+							}
+						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j()) || ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {

@@ -187,14 +187,15 @@ public class PowerMachinesTest {
 
 	@Test
 	public void eastConveyorChecksOnlyTheConveyorItPassesTo() {
-		BlockPos full = new BlockPos(80, 64, 0), other = new BlockPos(80, 64, 5), fullWest = new BlockPos(80, 64, 10);
-		for (BlockPos conveyor : new BlockPos[] { full, other, fullWest }) {
+		BlockPos full = new BlockPos(80, 64, 0), other = new BlockPos(80, 64, 5), fullWest = new BlockPos(80, 64, 10), otherMeta = new BlockPos(80, 64, 15);
+		for (BlockPos conveyor : new BlockPos[] { full, other, fullWest, otherMeta }) {
 			place(conveyor, MCreatorConvoyerEast.block);
 			put(conveyor, 0, new ItemStack(Items.field_151042_j, 5));
 			place(conveyor.func_177972_a(EAST), MCreatorConvoyerSouth.block);
 		}
 		put(full.func_177972_a(EAST), 0, new ItemStack(Items.field_151042_j, 64));
 		put(other.func_177972_a(EAST), 0, new ItemStack(Items.field_151043_k, 1));
+		put(otherMeta.func_177972_a(EAST), 0, new ItemStack(Items.field_151042_j, 1, 3));
 		place(fullWest.func_177972_a(WEST), MCreatorConvoyerWest.block);
 		put(fullWest.func_177972_a(WEST), 0, new ItemStack(Items.field_151042_j, 64));
 		tick(10);
@@ -202,6 +203,8 @@ public class PowerMachinesTest {
 		assertEquals(5, count(full, 0));
 		assertSame(Items.field_151043_k, get(other.func_177972_a(EAST), 0).func_77973_b());
 		assertEquals(5, count(other, 0));
+		assertEquals(3, get(otherMeta.func_177972_a(EAST), 0).func_77960_j());
+		assertEquals(5, count(otherMeta, 0));
 		assertEquals(1, count(fullWest.func_177972_a(EAST), 0));
 		assertEquals(64, count(fullWest.func_177972_a(WEST), 0));
 	}
