@@ -37,13 +37,15 @@ public abstract class EntityLiving extends EntityLivingBase {
 		super.func_70645_a(cause);
 		if (field_70170_p.field_72995_K)
 			return;
-		if (func_184647_J() != null) {
-			for (ItemStack stack : field_70170_p.func_184146_ak().func_186521_a(func_184647_J()).func_186462_a(field_70170_p.field_73012_v,
+		ResourceLocation table = func_184647_J();
+		Item item = func_146068_u();
+		if (table != null) {
+			for (ItemStack stack : field_70170_p.func_184146_ak().func_186521_a(table).func_186462_a(field_70170_p.field_73012_v,
 					new LootContext.Builder((WorldServer) field_70170_p).func_186471_a()))
 				func_70099_a(stack, 0F);
-		} else if (func_146068_u() != null) {
+		} else if (item != null) {
 			for (int drops = field_70170_p.field_73012_v.nextInt(3); drops > 0; drops--)
-				func_70099_a(new ItemStack(func_146068_u()), 0F);
+				func_70099_a(new ItemStack(item), 0F);
 		}
 	}
 
