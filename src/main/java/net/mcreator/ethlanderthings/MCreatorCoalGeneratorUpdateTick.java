@@ -99,9 +99,9 @@ public class MCreatorCoalGeneratorUpdateTick extends Elementsethlanderthings.Mod
 			{
 				// One fuel item is taken from slot 0 only after slot 1 has been written. The tile
 				// entity is looked up again at the same position.
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				if (_ent instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) _ent).func_70298_a((int) 0, (int) 1);
+				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
 				}
 			}
 			// The sound plays at the block's corner coordinates, because x, y and z are widened to

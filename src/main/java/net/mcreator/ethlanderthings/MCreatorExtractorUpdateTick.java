@@ -169,13 +169,13 @@ public class MCreatorExtractorUpdateTick extends Elementsethlanderthings.ModElem
 							// Slot 0 is read again here rather than reusing the count from the 64
 							// check at the top. Sap added by an earlier log pass in this call is
 							// therefore included in the new size.
-							TileEntity last = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+							TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 							// Nothing is written when the extractor has no TileEntityLockableLoot.
 							// Otherwise slot 0 becomes a new sap stack one larger than the count
 							// just read. For example, 10 in the slot gives 11, and an empty slot
 							// reads 0 and gives 1.
-							if (last != null && last instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) last).func_70299_a((int) 0,
+							if (inv != null && inv instanceof TileEntityLockableLoot)
+								((TileEntityLockableLoot) inv).func_70299_a((int) 0,
 										new ItemStack(MCreatorSap.block, (int) ((new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -235,9 +235,9 @@ public class MCreatorExtractorUpdateTick extends Elementsethlanderthings.ModElem
 					}
 					if (Math.random() < 0.15) {
 						{
-							TileEntity last = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-							if (last != null && last instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) last).func_70299_a((int) 0,
+							TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+							if (inv != null && inv instanceof TileEntityLockableLoot)
+								((TileEntityLockableLoot) inv).func_70299_a((int) 0,
 										new ItemStack(MCreatorSap.block, (int) ((new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -297,9 +297,9 @@ public class MCreatorExtractorUpdateTick extends Elementsethlanderthings.ModElem
 					}
 					if (Math.random() < 0.15) {
 						{
-							TileEntity last = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-							if (last != null && last instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) last).func_70299_a((int) 0,
+							TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+							if (inv != null && inv instanceof TileEntityLockableLoot)
+								((TileEntityLockableLoot) inv).func_70299_a((int) 0,
 										new ItemStack(MCreatorSap.block, (int) ((new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -358,9 +358,9 @@ public class MCreatorExtractorUpdateTick extends Elementsethlanderthings.ModElem
 					}
 					if (Math.random() < 0.15) {
 						{
-							TileEntity last = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-							if (last != null && last instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) last).func_70299_a((int) 0,
+							TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+							if (inv != null && inv instanceof TileEntityLockableLoot)
+								((TileEntityLockableLoot) inv).func_70299_a((int) 0,
 										new ItemStack(MCreatorSap.block, (int) ((new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -419,9 +419,9 @@ public class MCreatorExtractorUpdateTick extends Elementsethlanderthings.ModElem
 					}
 					if (Math.random() < 0.15) {
 						{
-							TileEntity last = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-							if (last != null && last instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) last).func_70299_a((int) 0,
+							TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+							if (inv != null && inv instanceof TileEntityLockableLoot)
+								((TileEntityLockableLoot) inv).func_70299_a((int) 0,
 										new ItemStack(MCreatorSap.block, (int) ((new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -480,9 +480,9 @@ public class MCreatorExtractorUpdateTick extends Elementsethlanderthings.ModElem
 					}
 					if (Math.random() < 0.15) {
 						{
-							TileEntity last = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-							if (last != null && last instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) last).func_70299_a((int) 0,
+							TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+							if (inv != null && inv instanceof TileEntityLockableLoot)
+								((TileEntityLockableLoot) inv).func_70299_a((int) 0,
 										new ItemStack(MCreatorSap.block, (int) ((new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -552,9 +552,9 @@ public class MCreatorExtractorUpdateTick extends Elementsethlanderthings.ModElem
 					}
 					if (Math.random() < 0.15) {
 						{
-							TileEntity last = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-							if (last != null && last instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) last).func_70299_a((int) 0,
+							TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+							if (inv != null && inv instanceof TileEntityLockableLoot)
+								((TileEntityLockableLoot) inv).func_70299_a((int) 0,
 										new ItemStack(MCreatorSap.block, (int) ((new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -616,9 +616,9 @@ public class MCreatorExtractorUpdateTick extends Elementsethlanderthings.ModElem
 					}
 					if (Math.random() < 0.15) {
 						{
-							TileEntity last = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-							if (last != null && last instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) last).func_70299_a((int) 0,
+							TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+							if (inv != null && inv instanceof TileEntityLockableLoot)
+								((TileEntityLockableLoot) inv).func_70299_a((int) 0,
 										new ItemStack(MCreatorSap.block, (int) ((new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -677,9 +677,9 @@ public class MCreatorExtractorUpdateTick extends Elementsethlanderthings.ModElem
 					}
 					if (Math.random() < 0.15) {
 						{
-							TileEntity last = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-							if (last != null && last instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) last).func_70299_a((int) 0,
+							TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+							if (inv != null && inv instanceof TileEntityLockableLoot)
+								((TileEntityLockableLoot) inv).func_70299_a((int) 0,
 										new ItemStack(MCreatorSap.block, (int) ((new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -738,9 +738,9 @@ public class MCreatorExtractorUpdateTick extends Elementsethlanderthings.ModElem
 					}
 					if (Math.random() < 0.15) {
 						{
-							TileEntity last = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-							if (last != null && last instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) last).func_70299_a((int) 0,
+							TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+							if (inv != null && inv instanceof TileEntityLockableLoot)
+								((TileEntityLockableLoot) inv).func_70299_a((int) 0,
 										new ItemStack(MCreatorSap.block, (int) ((new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -800,9 +800,9 @@ public class MCreatorExtractorUpdateTick extends Elementsethlanderthings.ModElem
 					}
 					if (Math.random() < 0.15) {
 						{
-							TileEntity last = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-							if (last != null && last instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) last).func_70299_a((int) 0,
+							TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+							if (inv != null && inv instanceof TileEntityLockableLoot)
+								((TileEntityLockableLoot) inv).func_70299_a((int) 0,
 										new ItemStack(MCreatorSap.block, (int) ((new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -862,9 +862,9 @@ public class MCreatorExtractorUpdateTick extends Elementsethlanderthings.ModElem
 					}
 					if (Math.random() < 0.15) {
 						{
-							TileEntity last = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-							if (last != null && last instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) last).func_70299_a((int) 0,
+							TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+							if (inv != null && inv instanceof TileEntityLockableLoot)
+								((TileEntityLockableLoot) inv).func_70299_a((int) 0,
 										new ItemStack(MCreatorSap.block, (int) ((new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -931,9 +931,9 @@ public class MCreatorExtractorUpdateTick extends Elementsethlanderthings.ModElem
 					}
 					if (Math.random() < 0.15) {
 						{
-							TileEntity last = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-							if (last != null && last instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) last).func_70299_a((int) 0,
+							TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+							if (inv != null && inv instanceof TileEntityLockableLoot)
+								((TileEntityLockableLoot) inv).func_70299_a((int) 0,
 										new ItemStack(MCreatorSap.block, (int) ((new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -992,9 +992,9 @@ public class MCreatorExtractorUpdateTick extends Elementsethlanderthings.ModElem
 					}
 					if (Math.random() < 0.15) {
 						{
-							TileEntity last = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-							if (last != null && last instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) last).func_70299_a((int) 0,
+							TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+							if (inv != null && inv instanceof TileEntityLockableLoot)
+								((TileEntityLockableLoot) inv).func_70299_a((int) 0,
 										new ItemStack(MCreatorSap.block, (int) ((new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -1052,9 +1052,9 @@ public class MCreatorExtractorUpdateTick extends Elementsethlanderthings.ModElem
 					}
 					if (Math.random() < 0.15) {
 						{
-							TileEntity last = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-							if (last != null && last instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) last).func_70299_a((int) 0,
+							TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+							if (inv != null && inv instanceof TileEntityLockableLoot)
+								((TileEntityLockableLoot) inv).func_70299_a((int) 0,
 										new ItemStack(MCreatorSap.block, (int) ((new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -1114,9 +1114,9 @@ public class MCreatorExtractorUpdateTick extends Elementsethlanderthings.ModElem
 					}
 					if (Math.random() < 0.15) {
 						{
-							TileEntity last = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-							if (last != null && last instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) last).func_70299_a((int) 0,
+							TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+							if (inv != null && inv instanceof TileEntityLockableLoot)
+								((TileEntityLockableLoot) inv).func_70299_a((int) 0,
 										new ItemStack(MCreatorSap.block, (int) ((new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -1176,9 +1176,9 @@ public class MCreatorExtractorUpdateTick extends Elementsethlanderthings.ModElem
 					}
 					if (Math.random() < 0.15) {
 						{
-							TileEntity last = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-							if (last != null && last instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) last).func_70299_a((int) 0,
+							TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+							if (inv != null && inv instanceof TileEntityLockableLoot)
+								((TileEntityLockableLoot) inv).func_70299_a((int) 0,
 										new ItemStack(MCreatorSap.block, (int) ((new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -1237,9 +1237,9 @@ public class MCreatorExtractorUpdateTick extends Elementsethlanderthings.ModElem
 					}
 					if (Math.random() < 0.15) {
 						{
-							TileEntity last = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-							if (last != null && last instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) last).func_70299_a((int) 0,
+							TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+							if (inv != null && inv instanceof TileEntityLockableLoot)
+								((TileEntityLockableLoot) inv).func_70299_a((int) 0,
 										new ItemStack(MCreatorSap.block, (int) ((new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -1304,9 +1304,9 @@ public class MCreatorExtractorUpdateTick extends Elementsethlanderthings.ModElem
 					}
 					if (Math.random() < 0.15) {
 						{
-							TileEntity last = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-							if (last != null && last instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) last).func_70299_a((int) 0,
+							TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+							if (inv != null && inv instanceof TileEntityLockableLoot)
+								((TileEntityLockableLoot) inv).func_70299_a((int) 0,
 										new ItemStack(MCreatorSap.block, (int) ((new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -1365,9 +1365,9 @@ public class MCreatorExtractorUpdateTick extends Elementsethlanderthings.ModElem
 					}
 					if (Math.random() < 0.15) {
 						{
-							TileEntity last = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-							if (last != null && last instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) last).func_70299_a((int) 0,
+							TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+							if (inv != null && inv instanceof TileEntityLockableLoot)
+								((TileEntityLockableLoot) inv).func_70299_a((int) 0,
 										new ItemStack(MCreatorSap.block, (int) ((new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -1427,9 +1427,9 @@ public class MCreatorExtractorUpdateTick extends Elementsethlanderthings.ModElem
 					}
 					if (Math.random() < 0.15) {
 						{
-							TileEntity last = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-							if (last != null && last instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) last).func_70299_a((int) 0,
+							TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+							if (inv != null && inv instanceof TileEntityLockableLoot)
+								((TileEntityLockableLoot) inv).func_70299_a((int) 0,
 										new ItemStack(MCreatorSap.block, (int) ((new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -1487,9 +1487,9 @@ public class MCreatorExtractorUpdateTick extends Elementsethlanderthings.ModElem
 					}
 					if (Math.random() < 0.15) {
 						{
-							TileEntity last = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-							if (last != null && last instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) last).func_70299_a((int) 0,
+							TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+							if (inv != null && inv instanceof TileEntityLockableLoot)
+								((TileEntityLockableLoot) inv).func_70299_a((int) 0,
 										new ItemStack(MCreatorSap.block, (int) ((new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -1548,9 +1548,9 @@ public class MCreatorExtractorUpdateTick extends Elementsethlanderthings.ModElem
 					}
 					if (Math.random() < 0.15) {
 						{
-							TileEntity last = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-							if (last != null && last instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) last).func_70299_a((int) 0,
+							TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+							if (inv != null && inv instanceof TileEntityLockableLoot)
+								((TileEntityLockableLoot) inv).func_70299_a((int) 0,
 										new ItemStack(MCreatorSap.block, (int) ((new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -1609,9 +1609,9 @@ public class MCreatorExtractorUpdateTick extends Elementsethlanderthings.ModElem
 					}
 					if (Math.random() < 0.15) {
 						{
-							TileEntity last = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-							if (last != null && last instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) last).func_70299_a((int) 0,
+							TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+							if (inv != null && inv instanceof TileEntityLockableLoot)
+								((TileEntityLockableLoot) inv).func_70299_a((int) 0,
 										new ItemStack(MCreatorSap.block, (int) ((new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
