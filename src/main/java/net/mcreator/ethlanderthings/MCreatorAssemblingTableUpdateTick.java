@@ -1087,14 +1087,14 @@ public class MCreatorAssemblingTableUpdateTick extends Elementsethlanderthings.M
 		if (((new Object() {
 			// The block below must equal the default state of MCreatorCable, comparing both block
 			// and metadata. If looking up the metadata throws, only the blocks are compared.
-			public boolean blockEquals(IBlockState a, IBlockState b) {
+			public boolean blockEquals(IBlockState stateA, IBlockState stateB) {
 				try {
-					return ((a.func_177230_c() == b.func_177230_c()) && (a.func_177230_c().func_176201_c(a) == b.func_177230_c()
-							.func_176201_c(b)));
+					return ((stateA.func_177230_c() == stateB.func_177230_c()) && (stateA.func_177230_c().func_176201_c(stateA) == stateB.func_177230_c()
+							.func_176201_c(stateB)));
 				} catch (Exception e) {
 					// This fallback accepts any state of the cable block, not just its default
 					// state.
-					return (a.func_177230_c() == b.func_177230_c());
+					return (stateA.func_177230_c() == stateB.func_177230_c());
 				}
 			}
 		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)), MCreatorCable.block.func_176223_P()))

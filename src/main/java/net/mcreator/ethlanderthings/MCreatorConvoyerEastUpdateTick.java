@@ -62,41 +62,41 @@ public class MCreatorConvoyerEastUpdateTick extends Elementsethlanderthings.ModE
 			// Compares block and metadata. Because the other side is a default state, an east
 			// neighbour of the right block in another metadata state does not match. If the
 			// metadata lookup throws, the check falls back to comparing blocks only.
-			public boolean blockEquals(IBlockState state, IBlockState other) {
+			public boolean blockEquals(IBlockState stateA, IBlockState stateB) {
 				try {
-					return state.func_177230_c() == other.func_177230_c() && state.func_177230_c().func_176201_c(state) == other.func_177230_c().func_176201_c(other);
+					return stateA.func_177230_c() == stateB.func_177230_c() && stateA.func_177230_c().func_176201_c(stateA) == stateB.func_177230_c().func_176201_c(stateB);
 				} catch (Exception e) {
 				}
-				return state.func_177230_c() == other.func_177230_c();
+				return stateA.func_177230_c() == stateB.func_177230_c();
 			}
 		}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z))), (MCreatorConvoyerNorth.block.func_176223_P())))
 				|| (new Object() {
-					public boolean blockEquals(IBlockState state, IBlockState other) {
+					public boolean blockEquals(IBlockState stateA, IBlockState stateB) {
 						try {
-							return state.func_177230_c() == other.func_177230_c() && state.func_177230_c().func_176201_c(state) == other.func_177230_c().func_176201_c(other);
+							return stateA.func_177230_c() == stateB.func_177230_c() && stateA.func_177230_c().func_176201_c(stateA) == stateB.func_177230_c().func_176201_c(stateB);
 						} catch (Exception e) {
 						}
-						return state.func_177230_c() == other.func_177230_c();
+						return stateA.func_177230_c() == stateB.func_177230_c();
 					}
 				}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z))), (MCreatorConvoyerEast.block.func_176223_P())))
 				|| (new Object() {
-					public boolean blockEquals(IBlockState state, IBlockState other) {
+					public boolean blockEquals(IBlockState stateA, IBlockState stateB) {
 						try {
-							return state.func_177230_c() == other.func_177230_c()
-									&& state.func_177230_c().func_176201_c(state) == other.func_177230_c().func_176201_c(other);
+							return stateA.func_177230_c() == stateB.func_177230_c()
+									&& stateA.func_177230_c().func_176201_c(stateA) == stateB.func_177230_c().func_176201_c(stateB);
 						} catch (Exception e) {
 						}
-						return state.func_177230_c() == other.func_177230_c();
+						return stateA.func_177230_c() == stateB.func_177230_c();
 					}
 				}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z))), (MCreatorConvoyerSouth.block.func_176223_P())))
 				|| (new Object() {
-					public boolean blockEquals(IBlockState state, IBlockState other) {
+					public boolean blockEquals(IBlockState stateA, IBlockState stateB) {
 						try {
-							return state.func_177230_c() == other.func_177230_c()
-									&& state.func_177230_c().func_176201_c(state) == other.func_177230_c().func_176201_c(other);
+							return stateA.func_177230_c() == stateB.func_177230_c()
+									&& stateA.func_177230_c().func_176201_c(stateA) == stateB.func_177230_c().func_176201_c(stateB);
 						} catch (Exception e) {
 						}
-						return state.func_177230_c() == other.func_177230_c();
+						return stateA.func_177230_c() == stateB.func_177230_c();
 					}
 				}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z))), (MCreatorConvoyerWest.block.func_176223_P()))))
 				&& ((new Object() {

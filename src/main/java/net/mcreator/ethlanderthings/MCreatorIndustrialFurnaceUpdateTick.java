@@ -166,16 +166,16 @@ public class MCreatorIndustrialFurnaceUpdateTick extends Elementsethlanderthings
 				// A neighbour qualifies only if its slot 0 holds at least 4 and its block state
 				// matches the default state of MCreatorCable.block. The count is checked first, so
 				// a position without an inventory is rejected before its block state is read.
-				public boolean blockEquals(IBlockState firstState, IBlockState secondState) {
+				public boolean blockEquals(IBlockState stateA, IBlockState stateB) {
 					try {
 						// Two states match when they share a block and func_176201_c returns the
 						// same int for both.
-						return firstState.func_177230_c() == secondState.func_177230_c() && firstState.func_177230_c().func_176201_c(firstState) == secondState.func_177230_c()
-								.func_176201_c(secondState);
+						return stateA.func_177230_c() == stateB.func_177230_c() && stateA.func_177230_c().func_176201_c(stateA) == stateB.func_177230_c()
+								.func_176201_c(stateB);
 					} catch (Exception e) {
 						// If computing those ints throws, the comparison falls back to block
 						// identity alone. Any state of the cable block then matches.
-						return firstState.func_177230_c() == secondState.func_177230_c();
+						return stateA.func_177230_c() == stateB.func_177230_c();
 					}
 				}
 			}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)), MCreatorCable.block.func_176223_P()))) {
@@ -236,12 +236,12 @@ public class MCreatorIndustrialFurnaceUpdateTick extends Elementsethlanderthings
 					return 0;
 				}
 			}.getAmount(new BlockPos((int) ((x - 1)), (int) (y), (int) (z)), (int) (0))) >= 4) && (new Object() {
-				public boolean blockEquals(IBlockState firstState, IBlockState secondState) {
+				public boolean blockEquals(IBlockState stateA, IBlockState stateB) {
 					try {
-						return firstState.func_177230_c() == secondState.func_177230_c() && firstState.func_177230_c().func_176201_c(firstState) == secondState.func_177230_c()
-								.func_176201_c(secondState);
+						return stateA.func_177230_c() == stateB.func_177230_c() && stateA.func_177230_c().func_176201_c(stateA) == stateB.func_177230_c()
+								.func_176201_c(stateB);
 					} catch (Exception e) {
-						return firstState.func_177230_c() == secondState.func_177230_c();
+						return stateA.func_177230_c() == stateB.func_177230_c();
 					}
 				}
 			}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)), MCreatorCable.block.func_176223_P()))) {
@@ -288,12 +288,12 @@ public class MCreatorIndustrialFurnaceUpdateTick extends Elementsethlanderthings
 					return 0;
 				}
 			}.getAmount(new BlockPos((int) (x), (int) (y), (int) ((z - 1))), (int) (0))) >= 4) && (new Object() {
-				public boolean blockEquals(IBlockState firstState, IBlockState secondState) {
+				public boolean blockEquals(IBlockState stateA, IBlockState stateB) {
 					try {
-						return firstState.func_177230_c() == secondState.func_177230_c() && firstState.func_177230_c().func_176201_c(firstState) == secondState.func_177230_c()
-								.func_176201_c(secondState);
+						return stateA.func_177230_c() == stateB.func_177230_c() && stateA.func_177230_c().func_176201_c(stateA) == stateB.func_177230_c()
+								.func_176201_c(stateB);
 					} catch (Exception e) {
-						return firstState.func_177230_c() == secondState.func_177230_c();
+						return stateA.func_177230_c() == stateB.func_177230_c();
 					}
 				}
 			}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))), MCreatorCable.block.func_176223_P()))) {
@@ -338,12 +338,12 @@ public class MCreatorIndustrialFurnaceUpdateTick extends Elementsethlanderthings
 					return 0;
 				}
 			}.getAmount(new BlockPos((int) (x), (int) (y), (int) ((z + 1))), (int) (0))) >= 4) && (new Object() {
-				public boolean blockEquals(IBlockState firstState, IBlockState secondState) {
+				public boolean blockEquals(IBlockState stateA, IBlockState stateB) {
 					try {
-						return firstState.func_177230_c() == secondState.func_177230_c() && firstState.func_177230_c().func_176201_c(firstState) == secondState.func_177230_c()
-								.func_176201_c(secondState);
+						return stateA.func_177230_c() == stateB.func_177230_c() && stateA.func_177230_c().func_176201_c(stateA) == stateB.func_177230_c()
+								.func_176201_c(stateB);
 					} catch (Exception e) {
-						return firstState.func_177230_c() == secondState.func_177230_c();
+						return stateA.func_177230_c() == stateB.func_177230_c();
 					}
 				}
 			}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))), MCreatorCable.block.func_176223_P()))) {
@@ -463,12 +463,12 @@ public class MCreatorIndustrialFurnaceUpdateTick extends Elementsethlanderthings
 					return 0;
 				}
 			}.getAmount(new BlockPos((int) ((x + 1)), (int) (y), (int) (z)), (int) (0))) >= 4) && (new Object() {
-				public boolean blockEquals(IBlockState firstState, IBlockState secondState) {
+				public boolean blockEquals(IBlockState stateA, IBlockState stateB) {
 					try {
-						return firstState.func_177230_c() == secondState.func_177230_c() && firstState.func_177230_c().func_176201_c(firstState) == secondState.func_177230_c()
-								.func_176201_c(secondState);
+						return stateA.func_177230_c() == stateB.func_177230_c() && stateA.func_177230_c().func_176201_c(stateA) == stateB.func_177230_c()
+								.func_176201_c(stateB);
 					} catch (Exception e) {
-						return firstState.func_177230_c() == secondState.func_177230_c();
+						return stateA.func_177230_c() == stateB.func_177230_c();
 					}
 				}
 			}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)), MCreatorCable.block.func_176223_P()))) {
@@ -513,12 +513,12 @@ public class MCreatorIndustrialFurnaceUpdateTick extends Elementsethlanderthings
 					return 0;
 				}
 			}.getAmount(new BlockPos((int) ((x - 1)), (int) (y), (int) (z)), (int) (0))) >= 4) && (new Object() {
-				public boolean blockEquals(IBlockState firstState, IBlockState secondState) {
+				public boolean blockEquals(IBlockState stateA, IBlockState stateB) {
 					try {
-						return firstState.func_177230_c() == secondState.func_177230_c() && firstState.func_177230_c().func_176201_c(firstState) == secondState.func_177230_c()
-								.func_176201_c(secondState);
+						return stateA.func_177230_c() == stateB.func_177230_c() && stateA.func_177230_c().func_176201_c(stateA) == stateB.func_177230_c()
+								.func_176201_c(stateB);
 					} catch (Exception e) {
-						return firstState.func_177230_c() == secondState.func_177230_c();
+						return stateA.func_177230_c() == stateB.func_177230_c();
 					}
 				}
 			}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)), MCreatorCable.block.func_176223_P()))) {
@@ -561,12 +561,12 @@ public class MCreatorIndustrialFurnaceUpdateTick extends Elementsethlanderthings
 					return 0;
 				}
 			}.getAmount(new BlockPos((int) (x), (int) (y), (int) ((z - 1))), (int) (0))) >= 4) && (new Object() {
-				public boolean blockEquals(IBlockState firstState, IBlockState secondState) {
+				public boolean blockEquals(IBlockState stateA, IBlockState stateB) {
 					try {
-						return firstState.func_177230_c() == secondState.func_177230_c() && firstState.func_177230_c().func_176201_c(firstState) == secondState.func_177230_c()
-								.func_176201_c(secondState);
+						return stateA.func_177230_c() == stateB.func_177230_c() && stateA.func_177230_c().func_176201_c(stateA) == stateB.func_177230_c()
+								.func_176201_c(stateB);
 					} catch (Exception e) {
-						return firstState.func_177230_c() == secondState.func_177230_c();
+						return stateA.func_177230_c() == stateB.func_177230_c();
 					}
 				}
 			}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))), MCreatorCable.block.func_176223_P()))) {
@@ -609,12 +609,12 @@ public class MCreatorIndustrialFurnaceUpdateTick extends Elementsethlanderthings
 					return 0;
 				}
 			}.getAmount(new BlockPos((int) (x), (int) (y), (int) ((z + 1))), (int) (0))) >= 4) && (new Object() {
-				public boolean blockEquals(IBlockState firstState, IBlockState secondState) {
+				public boolean blockEquals(IBlockState stateA, IBlockState stateB) {
 					try {
-						return firstState.func_177230_c() == secondState.func_177230_c() && firstState.func_177230_c().func_176201_c(firstState) == secondState.func_177230_c()
-								.func_176201_c(secondState);
+						return stateA.func_177230_c() == stateB.func_177230_c() && stateA.func_177230_c().func_176201_c(stateA) == stateB.func_177230_c()
+								.func_176201_c(stateB);
 					} catch (Exception e) {
-						return firstState.func_177230_c() == secondState.func_177230_c();
+						return stateA.func_177230_c() == stateB.func_177230_c();
 					}
 				}
 			}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))), MCreatorCable.block.func_176223_P()))) {
@@ -733,12 +733,12 @@ public class MCreatorIndustrialFurnaceUpdateTick extends Elementsethlanderthings
 					return 0;
 				}
 			}.getAmount(new BlockPos((int) ((x + 1)), (int) (y), (int) (z)), (int) (0))) >= 4) && (new Object() {
-				public boolean blockEquals(IBlockState firstState, IBlockState secondState) {
+				public boolean blockEquals(IBlockState stateA, IBlockState stateB) {
 					try {
-						return firstState.func_177230_c() == secondState.func_177230_c() && firstState.func_177230_c().func_176201_c(firstState) == secondState.func_177230_c()
-								.func_176201_c(secondState);
+						return stateA.func_177230_c() == stateB.func_177230_c() && stateA.func_177230_c().func_176201_c(stateA) == stateB.func_177230_c()
+								.func_176201_c(stateB);
 					} catch (Exception e) {
-						return firstState.func_177230_c() == secondState.func_177230_c();
+						return stateA.func_177230_c() == stateB.func_177230_c();
 					}
 				}
 			}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)), MCreatorCable.block.func_176223_P()))) {
@@ -783,12 +783,12 @@ public class MCreatorIndustrialFurnaceUpdateTick extends Elementsethlanderthings
 					return 0;
 				}
 			}.getAmount(new BlockPos((int) ((x - 1)), (int) (y), (int) (z)), (int) (0))) >= 4) && (new Object() {
-				public boolean blockEquals(IBlockState firstState, IBlockState secondState) {
+				public boolean blockEquals(IBlockState stateA, IBlockState stateB) {
 					try {
-						return firstState.func_177230_c() == secondState.func_177230_c() && firstState.func_177230_c().func_176201_c(firstState) == secondState.func_177230_c()
-								.func_176201_c(secondState);
+						return stateA.func_177230_c() == stateB.func_177230_c() && stateA.func_177230_c().func_176201_c(stateA) == stateB.func_177230_c()
+								.func_176201_c(stateB);
 					} catch (Exception e) {
-						return firstState.func_177230_c() == secondState.func_177230_c();
+						return stateA.func_177230_c() == stateB.func_177230_c();
 					}
 				}
 			}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)), MCreatorCable.block.func_176223_P()))) {
@@ -831,12 +831,12 @@ public class MCreatorIndustrialFurnaceUpdateTick extends Elementsethlanderthings
 					return 0;
 				}
 			}.getAmount(new BlockPos((int) (x), (int) (y), (int) ((z - 1))), (int) (0))) >= 4) && (new Object() {
-				public boolean blockEquals(IBlockState firstState, IBlockState secondState) {
+				public boolean blockEquals(IBlockState stateA, IBlockState stateB) {
 					try {
-						return firstState.func_177230_c() == secondState.func_177230_c() && firstState.func_177230_c().func_176201_c(firstState) == secondState.func_177230_c()
-								.func_176201_c(secondState);
+						return stateA.func_177230_c() == stateB.func_177230_c() && stateA.func_177230_c().func_176201_c(stateA) == stateB.func_177230_c()
+								.func_176201_c(stateB);
 					} catch (Exception e) {
-						return firstState.func_177230_c() == secondState.func_177230_c();
+						return stateA.func_177230_c() == stateB.func_177230_c();
 					}
 				}
 			}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))), MCreatorCable.block.func_176223_P()))) {
@@ -879,12 +879,12 @@ public class MCreatorIndustrialFurnaceUpdateTick extends Elementsethlanderthings
 					return 0;
 				}
 			}.getAmount(new BlockPos((int) (x), (int) (y), (int) ((z + 1))), (int) (0))) >= 4) && (new Object() {
-				public boolean blockEquals(IBlockState firstState, IBlockState secondState) {
+				public boolean blockEquals(IBlockState stateA, IBlockState stateB) {
 					try {
-						return firstState.func_177230_c() == secondState.func_177230_c() && firstState.func_177230_c().func_176201_c(firstState) == secondState.func_177230_c()
-								.func_176201_c(secondState);
+						return stateA.func_177230_c() == stateB.func_177230_c() && stateA.func_177230_c().func_176201_c(stateA) == stateB.func_177230_c()
+								.func_176201_c(stateB);
 					} catch (Exception e) {
-						return firstState.func_177230_c() == secondState.func_177230_c();
+						return stateA.func_177230_c() == stateB.func_177230_c();
 					}
 				}
 			}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))), MCreatorCable.block.func_176223_P()))) {

@@ -53,21 +53,21 @@ public class MCreatorLoopItemInInventoryTick extends Elementsethlanderthings.Mod
 
         // Shows the stored energy of the machine block the player looks at (ray traced up to 5 blocks)
         if ((new Object() {
-            public boolean blockEquals(IBlockState first, IBlockState second) {
+            public boolean blockEquals(IBlockState stateA, IBlockState stateB) {
                 try {
 
                     // Both the block and its func_176201_c() number must match the state from
                     // func_176223_P(). A placed block of the right type whose number differs from
                     // that state is not recognised, so the check is stricter than a block-type
                     // comparison.
-                    return ((first.func_177230_c() == second.func_177230_c())
-                            && (first.func_177230_c().func_176201_c(first) == second.func_177230_c().func_176201_c(second)));
+                    return ((stateA.func_177230_c() == stateB.func_177230_c())
+                            && (stateA.func_177230_c().func_176201_c(stateA) == stateB.func_177230_c().func_176201_c(stateB)));
 
                 } catch (Exception e) {
 
                     // If the func_176201_c() lookup throws, the match falls back to comparing
                     // blocks only. No exception escapes blockEquals.
-                    return first.func_177230_c() == second.func_177230_c();
+                    return stateA.func_177230_c() == stateB.func_177230_c();
 
                 }
 
@@ -148,15 +148,15 @@ public class MCreatorLoopItemInInventoryTick extends Elementsethlanderthings.Mod
                 // This is another copy of blockEquals; each branch carries its own. A change to
                 // the match rule has to be made in all five copies to keep the branches
                 // consistent.
-                public boolean blockEquals(IBlockState first, IBlockState second) {
+                public boolean blockEquals(IBlockState stateA, IBlockState stateB) {
                     try {
 
-                        return ((first.func_177230_c() == second.func_177230_c())
-                                && (first.func_177230_c().func_176201_c(first) == second.func_177230_c().func_176201_c(second)));
+                        return ((stateA.func_177230_c() == stateB.func_177230_c())
+                                && (stateA.func_177230_c().func_176201_c(stateA) == stateB.func_177230_c().func_176201_c(stateB)));
 
                     } catch (Exception e) {
 
-                        return first.func_177230_c() == second.func_177230_c();
+                        return stateA.func_177230_c() == stateB.func_177230_c();
 
                     }
 
@@ -286,15 +286,15 @@ public class MCreatorLoopItemInInventoryTick extends Elementsethlanderthings.Mod
                                 (true));
                 } else {
                     if ((new Object() {
-                        public boolean blockEquals(IBlockState first, IBlockState second) {
+                        public boolean blockEquals(IBlockState stateA, IBlockState stateB) {
                             try {
 
-                                return ((first.func_177230_c() == second.func_177230_c())
-                                        && (first.func_177230_c().func_176201_c(first) == second.func_177230_c().func_176201_c(second)));
+                                return ((stateA.func_177230_c() == stateB.func_177230_c())
+                                        && (stateA.func_177230_c().func_176201_c(stateA) == stateB.func_177230_c().func_176201_c(stateB)));
 
                             } catch (Exception e) {
 
-                                return first.func_177230_c() == second.func_177230_c();
+                                return stateA.func_177230_c() == stateB.func_177230_c();
 
                             }
 
@@ -363,15 +363,15 @@ public class MCreatorLoopItemInInventoryTick extends Elementsethlanderthings.Mod
                         // Solar Panel uses the same full-state match as the other blockEquals
                         // branches, so only the state from func_176223_P() is recognised.
                         if ((new Object() {
-                            public boolean blockEquals(IBlockState first, IBlockState second) {
+                            public boolean blockEquals(IBlockState stateA, IBlockState stateB) {
                                 try {
 
-                                    return ((first.func_177230_c() == second.func_177230_c())
-                                            && (first.func_177230_c().func_176201_c(first) == second.func_177230_c().func_176201_c(second)));
+                                    return ((stateA.func_177230_c() == stateB.func_177230_c())
+                                            && (stateA.func_177230_c().func_176201_c(stateA) == stateB.func_177230_c().func_176201_c(stateB)));
 
                                 } catch (Exception e) {
 
-                                    return first.func_177230_c() == second.func_177230_c();
+                                    return stateA.func_177230_c() == stateB.func_177230_c();
 
                                 }
 
@@ -440,15 +440,15 @@ public class MCreatorLoopItemInInventoryTick extends Elementsethlanderthings.Mod
                             // Steam Generator is the last test in the chain. If it fails, the
                             // method ends without sending anything.
                             if ((new Object() {
-                                public boolean blockEquals(IBlockState first, IBlockState second) {
+                                public boolean blockEquals(IBlockState stateA, IBlockState stateB) {
                                     try {
 
-                                        return ((first.func_177230_c() == second.func_177230_c()) && (first.func_177230_c()
-                                                .func_176201_c(first) == second.func_177230_c().func_176201_c(second)));
+                                        return ((stateA.func_177230_c() == stateB.func_177230_c()) && (stateA.func_177230_c()
+                                                .func_176201_c(stateA) == stateB.func_177230_c().func_176201_c(stateB)));
 
                                     } catch (Exception e) {
 
-                                        return first.func_177230_c() == second.func_177230_c();
+                                        return stateA.func_177230_c() == stateB.func_177230_c();
 
                                     }
 
