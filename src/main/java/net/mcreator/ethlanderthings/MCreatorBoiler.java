@@ -50,7 +50,7 @@ public class MCreatorBoiler extends Elementsethlanderthings.ModElement {
 		public BlockCustom() {
 			// Slot 0 holds water and slot 1 steam, which the procedure boils up to 1000.
 			super("boiler", MCreatorCDECoTab.tab, 2, 1000, MCreatorBoilerUpdateTick::executeProcedure);
-			func_180632_j(this.field_176227_L.func_177621_b().func_177226_a((IProperty) FACING, EnumFacing.NORTH));
+			func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH));
 		}
 
 		@Override
@@ -65,29 +65,29 @@ public class MCreatorBoiler extends Elementsethlanderthings.ModElement {
 
 		@Override
 		public IBlockState func_185499_a(IBlockState state, Rotation rot) {
-			return state.func_177226_a((IProperty) FACING, rot.func_185831_a((EnumFacing) state.func_177229_b((IProperty) FACING)));
+			return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing) state.func_177229_b((IProperty) FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public IBlockState func_176203_a(int meta) {
-			EnumFacing facing = EnumFacing.func_82600_a((int) meta);
-			return this.func_176223_P().func_177226_a((IProperty) FACING, facing.func_176740_k() == EnumFacing.Axis.Y ? EnumFacing.NORTH : facing);
+			EnumFacing facing = EnumFacing.func_82600_a(meta);
+			return this.func_176223_P().func_177226_a(FACING, facing.func_176740_k() == EnumFacing.Axis.Y ? EnumFacing.NORTH : facing);
 		}
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b((IProperty) FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override
 		public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta,
 				EntityLivingBase placer) {
-			return this.func_176223_P().func_177226_a((IProperty) FACING, placer.func_174811_aO().func_176734_d());
+			return this.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
 		}
 	}
 }

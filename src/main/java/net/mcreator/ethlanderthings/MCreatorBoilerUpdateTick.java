@@ -173,7 +173,7 @@ public class MCreatorBoilerUpdateTick extends Elementsethlanderthings.ModElement
                     IBlockState _bs = world.func_180495_p(pos);
                     for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
                         if (prop.func_177701_a().equals("facing"))
-                            return (EnumFacing) _bs.func_177229_b((IProperty<?>) prop);
+                            return (EnumFacing) _bs.func_177229_b(prop);
                     }
                 } catch (Exception e) {
                 }
@@ -324,7 +324,7 @@ public class MCreatorBoilerUpdateTick extends Elementsethlanderthings.ModElement
                     IBlockState _bs = world.func_180495_p(pos);
                     for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
                         if (prop.func_177701_a().equals("facing"))
-                            return (EnumFacing) _bs.func_177229_b((IProperty<?>) prop);
+                            return (EnumFacing) _bs.func_177229_b(prop);
                     }
                 } catch (Exception e) {
                 }
@@ -463,7 +463,7 @@ public class MCreatorBoilerUpdateTick extends Elementsethlanderthings.ModElement
                     IBlockState _bs = world.func_180495_p(pos);
                     for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
                         if (prop.func_177701_a().equals("facing"))
-                            return (EnumFacing) _bs.func_177229_b((IProperty<?>) prop);
+                            return (EnumFacing) _bs.func_177229_b(prop);
                     }
                 } catch (Exception e) {
                 }
@@ -598,7 +598,7 @@ public class MCreatorBoilerUpdateTick extends Elementsethlanderthings.ModElement
                     IBlockState _bs = world.func_180495_p(pos);
                     for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
                         if (prop.func_177701_a().equals("facing"))
-                            return (EnumFacing) _bs.func_177229_b((IProperty<?>) prop);
+                            return (EnumFacing) _bs.func_177229_b(prop);
                     }
                 } catch (Exception e) {
                 }

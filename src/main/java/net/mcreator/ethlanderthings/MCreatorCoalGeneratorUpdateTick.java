@@ -59,7 +59,7 @@ public class MCreatorCoalGeneratorUpdateTick extends Elementsethlanderthings.Mod
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					return ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				}
 				return ItemStack.field_190927_a;
 			}
@@ -70,7 +70,7 @@ public class MCreatorCoalGeneratorUpdateTick extends Elementsethlanderthings.Mod
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							if (stack != null)
 								return stack.func_190916_E();
 						}
@@ -87,7 +87,7 @@ public class MCreatorCoalGeneratorUpdateTick extends Elementsethlanderthings.Mod
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								if (stack != null)
 									return stack.func_190916_E();
 							}
@@ -106,7 +106,7 @@ public class MCreatorCoalGeneratorUpdateTick extends Elementsethlanderthings.Mod
 			}
 			// The sound plays at the block's corner coordinates, because x, y and z are widened to
 			// double with no 0.5 offset.
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+			world.func_184148_a((EntityPlayer) null, x, y, z,
 					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")), SoundCategory.NEUTRAL, (float) 1.5, (float) 0.9);
 		}
 		// feed one electricity into each adjacent cable holding fewer than ten, while slot 1 holds some
@@ -114,7 +114,7 @@ public class MCreatorCoalGeneratorUpdateTick extends Elementsethlanderthings.Mod
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					if (stack != null)
 						return stack.func_190916_E();
 				}
@@ -125,7 +125,7 @@ public class MCreatorCoalGeneratorUpdateTick extends Elementsethlanderthings.Mod
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					if (stack != null)
 						return stack.func_190916_E();
 				}
@@ -144,7 +144,7 @@ public class MCreatorCoalGeneratorUpdateTick extends Elementsethlanderthings.Mod
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								if (stack != null)
 									return stack.func_190916_E();
 							}
@@ -163,7 +163,7 @@ public class MCreatorCoalGeneratorUpdateTick extends Elementsethlanderthings.Mod
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								if (stack != null)
 									return stack.func_190916_E();
 							}
@@ -178,7 +178,7 @@ public class MCreatorCoalGeneratorUpdateTick extends Elementsethlanderthings.Mod
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					if (stack != null)
 						return stack.func_190916_E();
 				}
@@ -189,7 +189,7 @@ public class MCreatorCoalGeneratorUpdateTick extends Elementsethlanderthings.Mod
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					if (stack != null)
 						return stack.func_190916_E();
 				}
@@ -203,7 +203,7 @@ public class MCreatorCoalGeneratorUpdateTick extends Elementsethlanderthings.Mod
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								if (stack != null)
 									return stack.func_190916_E();
 							}
@@ -219,7 +219,7 @@ public class MCreatorCoalGeneratorUpdateTick extends Elementsethlanderthings.Mod
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								if (stack != null)
 									return stack.func_190916_E();
 							}
@@ -235,7 +235,7 @@ public class MCreatorCoalGeneratorUpdateTick extends Elementsethlanderthings.Mod
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					if (stack != null)
 						return stack.func_190916_E();
 				}
@@ -246,7 +246,7 @@ public class MCreatorCoalGeneratorUpdateTick extends Elementsethlanderthings.Mod
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					if (stack != null)
 						return stack.func_190916_E();
 				}
@@ -260,7 +260,7 @@ public class MCreatorCoalGeneratorUpdateTick extends Elementsethlanderthings.Mod
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								if (stack != null)
 									return stack.func_190916_E();
 							}
@@ -276,7 +276,7 @@ public class MCreatorCoalGeneratorUpdateTick extends Elementsethlanderthings.Mod
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								if (stack != null)
 									return stack.func_190916_E();
 							}
@@ -290,7 +290,7 @@ public class MCreatorCoalGeneratorUpdateTick extends Elementsethlanderthings.Mod
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					if (stack != null)
 						return stack.func_190916_E();
 				}
@@ -301,7 +301,7 @@ public class MCreatorCoalGeneratorUpdateTick extends Elementsethlanderthings.Mod
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					if (stack != null)
 						return stack.func_190916_E();
 				}
@@ -315,7 +315,7 @@ public class MCreatorCoalGeneratorUpdateTick extends Elementsethlanderthings.Mod
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								if (stack != null)
 									return stack.func_190916_E();
 							}
@@ -331,7 +331,7 @@ public class MCreatorCoalGeneratorUpdateTick extends Elementsethlanderthings.Mod
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								if (stack != null)
 									return stack.func_190916_E();
 							}
@@ -345,7 +345,7 @@ public class MCreatorCoalGeneratorUpdateTick extends Elementsethlanderthings.Mod
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					if (stack != null)
 						return stack.func_190916_E();
 				}
@@ -356,7 +356,7 @@ public class MCreatorCoalGeneratorUpdateTick extends Elementsethlanderthings.Mod
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					if (stack != null)
 						return stack.func_190916_E();
 				}
@@ -370,7 +370,7 @@ public class MCreatorCoalGeneratorUpdateTick extends Elementsethlanderthings.Mod
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								if (stack != null)
 									return stack.func_190916_E();
 							}
@@ -386,7 +386,7 @@ public class MCreatorCoalGeneratorUpdateTick extends Elementsethlanderthings.Mod
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								if (stack != null)
 									return stack.func_190916_E();
 							}
@@ -400,7 +400,7 @@ public class MCreatorCoalGeneratorUpdateTick extends Elementsethlanderthings.Mod
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					if (stack != null)
 						return stack.func_190916_E();
 				}
@@ -411,7 +411,7 @@ public class MCreatorCoalGeneratorUpdateTick extends Elementsethlanderthings.Mod
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					if (stack != null)
 						return stack.func_190916_E();
 				}
@@ -425,7 +425,7 @@ public class MCreatorCoalGeneratorUpdateTick extends Elementsethlanderthings.Mod
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								if (stack != null)
 									return stack.func_190916_E();
 							}
@@ -441,7 +441,7 @@ public class MCreatorCoalGeneratorUpdateTick extends Elementsethlanderthings.Mod
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								if (stack != null)
 									return stack.func_190916_E();
 							}

@@ -52,7 +52,7 @@ public class MCreatorConvoyerEastUpdateTick extends Elementsethlanderthings.ModE
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					if (stack != null)
 						return stack.func_190916_E();
 				}
@@ -105,7 +105,7 @@ public class MCreatorConvoyerEastUpdateTick extends Elementsethlanderthings.ModE
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							if (stack != null)
 								return stack.func_190916_E();
 						}
@@ -119,7 +119,7 @@ public class MCreatorConvoyerEastUpdateTick extends Elementsethlanderthings.ModE
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
-									return ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								}
 								return ItemStack.field_190927_a;
 							}
@@ -127,7 +127,7 @@ public class MCreatorConvoyerEastUpdateTick extends Elementsethlanderthings.ModE
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
-									return ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								}
 								return ItemStack.field_190927_a;
 							}
@@ -136,7 +136,7 @@ public class MCreatorConvoyerEastUpdateTick extends Elementsethlanderthings.ModE
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
-									return ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								}
 								return ItemStack.field_190927_a;
 							}
@@ -144,7 +144,7 @@ public class MCreatorConvoyerEastUpdateTick extends Elementsethlanderthings.ModE
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
-									return ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								}
 								return ItemStack.field_190927_a;
 							}
@@ -152,7 +152,7 @@ public class MCreatorConvoyerEastUpdateTick extends Elementsethlanderthings.ModE
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
-									return ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								}
 								return ItemStack.field_190927_a;
 							}
@@ -164,7 +164,7 @@ public class MCreatorConvoyerEastUpdateTick extends Elementsethlanderthings.ModE
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							return ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						}
 						return ItemStack.field_190927_a;
 					}

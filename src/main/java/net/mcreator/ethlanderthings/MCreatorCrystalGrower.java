@@ -69,7 +69,7 @@ public class MCreatorCrystalGrower extends Elementsethlanderthings.ModElement {
 			this.func_149647_a(MCreatorCDECoTab.tab);
 			// The default state faces NORTH. FACING must also be declared in func_180661_e, or
 			// setting it here fails.
-			func_180632_j(this.field_176227_L.func_177621_b().func_177226_a((IProperty) FACING, EnumFacing.NORTH));
+			func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH));
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -84,13 +84,12 @@ public class MCreatorCrystalGrower extends Elementsethlanderthings.ModElement {
 
 		@Override
 		public IBlockState func_185499_a(IBlockState state, Rotation rot) {
-			return state.func_177226_a((IProperty) FACING,
-					rot.func_185831_a((EnumFacing) state.func_177229_b((IProperty) FACING)));
+			return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing) state.func_177229_b((IProperty) FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
@@ -98,13 +97,13 @@ public class MCreatorCrystalGrower extends Elementsethlanderthings.ModElement {
 			// Metadata is the EnumFacing index; for example, EAST is 5. func_176201_c writes the
 			// same index back, so the two methods must stay inverse to each other. Down and up,
 			// which this horizontal property does not hold, read as north.
-			EnumFacing facing = EnumFacing.func_82600_a((int) meta);
-			return this.func_176223_P().func_177226_a((IProperty) FACING, facing.func_176740_k() == EnumFacing.Axis.Y ? EnumFacing.NORTH : facing);
+			EnumFacing facing = EnumFacing.func_82600_a(meta);
+			return this.func_176223_P().func_177226_a(FACING, facing.func_176740_k() == EnumFacing.Axis.Y ? EnumFacing.NORTH : facing);
 		}
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b((IProperty) FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override
@@ -112,7 +111,7 @@ public class MCreatorCrystalGrower extends Elementsethlanderthings.ModElement {
 				int meta, EntityLivingBase placer) {
 			// The block faces opposite the placer's horizontal facing. A player looking north
 			// places it facing south, toward themselves.
-			return this.func_176223_P().func_177226_a((IProperty) FACING, placer.func_174811_aO().func_176734_d());
+			return this.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
 		}
 
 		@Override

@@ -220,7 +220,7 @@ public class MCreatorIndustrialFurnaceUpdateTick extends Elementsethlanderthings
 				// 0.1 and 1.5 are passed unchanged. A name missing from the
 				// SoundEvent.field_187505_a registry gives nothing to cast, and that value is what
 				// reaches the call.
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_villager.cure")),
 						SoundCategory.NEUTRAL, (float) 0.1, (float) 1.5);
 			} else if (((new Object() {
@@ -272,7 +272,7 @@ public class MCreatorIndustrialFurnaceUpdateTick extends Elementsethlanderthings
 							}
 						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (13))) + (int) (5))));
 				}
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_villager.cure")),
 						SoundCategory.NEUTRAL, (float) 0.1, (float) 1.5);
 			} else if (((new Object() {
@@ -322,7 +322,7 @@ public class MCreatorIndustrialFurnaceUpdateTick extends Elementsethlanderthings
 							}
 						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (13))) + (int) (5))));
 				}
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_villager.cure")),
 						SoundCategory.NEUTRAL, (float) 0.1, (float) 1.5);
 			} else if (((new Object() {
@@ -372,7 +372,7 @@ public class MCreatorIndustrialFurnaceUpdateTick extends Elementsethlanderthings
 							}
 						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (13))) + (int) (5))));
 				}
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_villager.cure")),
 						SoundCategory.NEUTRAL, (float) 0.1, (float) 1.5);
 			}
@@ -499,7 +499,7 @@ public class MCreatorIndustrialFurnaceUpdateTick extends Elementsethlanderthings
 							}
 						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (13))) + (int) (5))));
 				}
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_villager.cure")),
 						SoundCategory.NEUTRAL, (float) 0.1, (float) 1.5);
 			} else if (((new Object() {
@@ -547,7 +547,7 @@ public class MCreatorIndustrialFurnaceUpdateTick extends Elementsethlanderthings
 							}
 						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (13))) + (int) (5))));
 				}
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_villager.cure")),
 						SoundCategory.NEUTRAL, (float) 0.1, (float) 1.5);
 			} else if (((new Object() {
@@ -595,7 +595,7 @@ public class MCreatorIndustrialFurnaceUpdateTick extends Elementsethlanderthings
 							}
 						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (13))) + (int) (5))));
 				}
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_villager.cure")),
 						SoundCategory.NEUTRAL, (float) 0.1, (float) 1.5);
 			} else if (((new Object() {
@@ -643,7 +643,7 @@ public class MCreatorIndustrialFurnaceUpdateTick extends Elementsethlanderthings
 							}
 						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (13))) + (int) (5))));
 				}
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_villager.cure")),
 						SoundCategory.NEUTRAL, (float) 0.1, (float) 1.5);
 			}
@@ -769,7 +769,7 @@ public class MCreatorIndustrialFurnaceUpdateTick extends Elementsethlanderthings
 							}
 						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (13))) + (int) (5))));
 				}
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_villager.cure")),
 						SoundCategory.NEUTRAL, (float) 0.1, (float) 1.5);
 			} else if (((new Object() {
@@ -817,7 +817,7 @@ public class MCreatorIndustrialFurnaceUpdateTick extends Elementsethlanderthings
 							}
 						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (13))) + (int) (5))));
 				}
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_villager.cure")),
 						SoundCategory.NEUTRAL, (float) 0.1, (float) 1.5);
 			} else if (((new Object() {
@@ -865,7 +865,7 @@ public class MCreatorIndustrialFurnaceUpdateTick extends Elementsethlanderthings
 							}
 						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (13))) + (int) (5))));
 				}
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_villager.cure")),
 						SoundCategory.NEUTRAL, (float) 0.1, (float) 1.5);
 			} else if (((new Object() {
@@ -913,7 +913,7 @@ public class MCreatorIndustrialFurnaceUpdateTick extends Elementsethlanderthings
 							}
 						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (13))) + (int) (5))));
 				}
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_villager.cure")),
 						SoundCategory.NEUTRAL, (float) 0.1, (float) 1.5);
 			}

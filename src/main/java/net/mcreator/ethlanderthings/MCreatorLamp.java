@@ -82,7 +82,7 @@ public class MCreatorLamp extends Elementsethlanderthings.ModElement {
 
 		@Override
 		public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-			switch (((EnumFacing) state.func_177229_b(BlockDirectional.field_176387_N))) {
+			switch (state.func_177229_b(BlockDirectional.field_176387_N)) {
 				case NORTH :
 					// AxisAlignedBB sorts each min/max pair itself, so the swapped 0.7/0.3 pairs
 					// in the other cases give the same box. Every facing yields the centred cube
@@ -110,12 +110,12 @@ public class MCreatorLamp extends Elementsethlanderthings.ModElement {
 
 		@Override
 		public IBlockState func_185499_a(IBlockState state, Rotation rot) {
-			return state.func_177226_a(FACING, rot.func_185831_a(((EnumFacing) state.func_177229_b(FACING))));
+			return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a(((EnumFacing) state.func_177229_b(FACING))));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
@@ -127,7 +127,7 @@ public class MCreatorLamp extends Elementsethlanderthings.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override

@@ -158,7 +158,7 @@ public class MCreatorPumpUpdateTick extends Elementsethlanderthings.ModElement {
 				}
 				// The sound plays at the pump's block corner, not its centre. A null player means
 				// no player is left out of hearing it. Volume is 0.1 and pitch 0.75.
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.generic.splash")),
 						SoundCategory.NEUTRAL, (float) (0.1), (float) (0.75));
@@ -224,7 +224,7 @@ public class MCreatorPumpUpdateTick extends Elementsethlanderthings.ModElement {
 
 						((TileEntityLockableLoot) inv).func_70298_a(0, (int) (2));
 				}
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.generic.splash")),
 						SoundCategory.NEUTRAL, (float) (0.1), (float) (0.75));
@@ -290,7 +290,7 @@ public class MCreatorPumpUpdateTick extends Elementsethlanderthings.ModElement {
 
 						((TileEntityLockableLoot) inv).func_70298_a(0, (int) (2));
 				}
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.generic.splash")),
 						SoundCategory.NEUTRAL, (float) (0.1), (float) (0.75));
@@ -356,7 +356,7 @@ public class MCreatorPumpUpdateTick extends Elementsethlanderthings.ModElement {
 
 						((TileEntityLockableLoot) inv).func_70298_a(0, (int) (2));
 				}
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.generic.splash")),
 						SoundCategory.NEUTRAL, (float) (0.1), (float) (0.75));
@@ -485,7 +485,7 @@ public class MCreatorPumpUpdateTick extends Elementsethlanderthings.ModElement {
 
 						((TileEntityLockableLoot) inv).func_70298_a(0, (int) (2));
 				}
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.generic.splash")),
 						SoundCategory.NEUTRAL, (float) (0.1), (float) (0.75));
@@ -593,7 +593,7 @@ public class MCreatorPumpUpdateTick extends Elementsethlanderthings.ModElement {
 
 						((TileEntityLockableLoot) inv).func_70298_a(0, (int) (2));
 				}
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.generic.splash")),
 						SoundCategory.NEUTRAL, (float) (0.1), (float) (0.75));
@@ -687,7 +687,7 @@ public class MCreatorPumpUpdateTick extends Elementsethlanderthings.ModElement {
 
 						((TileEntityLockableLoot) inv).func_70298_a(0, (int) (2));
 				}
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.generic.splash")),
 						SoundCategory.NEUTRAL, (float) (0.1), (float) (0.75));
@@ -753,7 +753,7 @@ public class MCreatorPumpUpdateTick extends Elementsethlanderthings.ModElement {
 
 						((TileEntityLockableLoot) inv).func_70298_a(0, (int) (2));
 				}
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.generic.splash")),
 						SoundCategory.NEUTRAL, (float) (0.1), (float) (0.75));
@@ -819,7 +819,7 @@ public class MCreatorPumpUpdateTick extends Elementsethlanderthings.ModElement {
 
 						((TileEntityLockableLoot) inv).func_70298_a(0, (int) (2));
 				}
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.generic.splash")),
 						SoundCategory.NEUTRAL, (float) (0.1), (float) (0.75));
@@ -885,7 +885,7 @@ public class MCreatorPumpUpdateTick extends Elementsethlanderthings.ModElement {
 
 						((TileEntityLockableLoot) inv).func_70298_a(0, (int) (2));
 				}
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.generic.splash")),
 						SoundCategory.NEUTRAL, (float) (0.1), (float) (0.75));
@@ -1007,7 +1007,7 @@ public class MCreatorPumpUpdateTick extends Elementsethlanderthings.ModElement {
 
 						((TileEntityLockableLoot) inv).func_70298_a(0, (int) (2));
 				}
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.generic.splash")),
 						SoundCategory.NEUTRAL, (float) (0.1), (float) (0.75));
@@ -1111,7 +1111,7 @@ public class MCreatorPumpUpdateTick extends Elementsethlanderthings.ModElement {
 
 						((TileEntityLockableLoot) inv).func_70298_a(0, (int) (2));
 				}
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.generic.splash")),
 						SoundCategory.NEUTRAL, (float) (0.1), (float) (0.75));
