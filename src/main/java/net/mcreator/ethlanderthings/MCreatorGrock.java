@@ -172,16 +172,11 @@ public class MCreatorGrock extends Elementsethlanderthings.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// Inherited death handling runs before the procedure.
 			super.func_70645_a(source);
-			// The cast truncates toward zero, so -3.7 becomes -3, not -4.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
 			{
 				// The procedure gets its inputs by string key, so these key names are part of its
 				// contract.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("world", field_70170_p);
 				MCreatorGrockEntityDies.executeProcedure($_dependencies);
 			}
